@@ -1,0 +1,18 @@
+package com.google.geo.render.mirth.api;
+
+public class AbstractView extends KmlObject {
+  private long b;
+
+  @Override
+  public synchronized void delete() {
+    if (b != 0L) {
+      // Ownership is cleared before throwing, so a second delete() only zeroes the pointer.
+      if (a) {
+        a = false;
+        throw new UnsupportedOperationException("C++ destructor does not have public access");
+      }
+      b = 0L;
+    }
+    super.delete();
+  }
+}

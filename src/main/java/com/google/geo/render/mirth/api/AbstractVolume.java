@@ -1,0 +1,56 @@
+package com.google.geo.render.mirth.api;
+
+public class AbstractVolume extends IDestroyable {
+  private long b;
+
+  private AbstractVolume(long cPtr, boolean cMemoryOwn) {
+    // Stores the derived pointer only; base-class calls use the upcast pointer.
+    super(VfsSwigJNI.AbstractVolume_SWIGUpcast(cPtr), true);
+    this.b = cPtr;
+  }
+
+  @Override
+  public synchronized void delete() {
+    if (b != 0L) {
+      // An owning wrapper cannot free this object, so delete() throws once.
+      if (a) {
+        a = false;
+        throw new UnsupportedOperationException("C++ destructor does not have public access");
+      }
+      b = 0L;
+    }
+    super.delete();
+  }
+
+  /**
+   * Ownership is cleared first, so delete() zeroes the pointer without throwing.
+   */
+  protected void swigDirectorDisconnect() {
+    this.a = false;
+    delete();
+  }
+
+  public boolean doMount() {
+    return VfsSwigJNI.AbstractVolume_doMount(this.b, this);
+  }
+
+  public void doUnmount() {
+    VfsSwigJNI.AbstractVolume_doUnmount(this.b, this);
+  }
+
+  public AbstractVolumeFile doOpen(String path) {
+    long cPtr = VfsSwigJNI.AbstractVolume_doOpen(this.b, this, path);
+    // A zero pointer becomes null. The returned wrapper never owns the native file.
+    return cPtr == 0 ? null : new AbstractVolumeFile(cPtr, false);
+  }
+
+  public boolean isDiskCacheEnabled() {
+    return VfsSwigJNI.AbstractVolume_isDiskCacheEnabled(this.b, this);
+  }
+
+  public AbstractVolume() {
+    this(VfsSwigJNI.new_AbstractVolume(), true);
+    // Connects the director so native calls reach this object's Java overrides.
+    VfsSwigJNI.AbstractVolume_director_connect(this, this.b, this.a, true);
+  }
+}

@@ -1,0 +1,43 @@
+package com.google.geo.render.mirth.api;
+
+public class AbstractVolumeFile extends IDestroyable {
+  private long b;
+
+  protected AbstractVolumeFile(long cPtr, boolean cMemoryOwn) {
+    super(VfsSwigJNI.AbstractVolumeFile_SWIGUpcast(cPtr), cMemoryOwn);
+    this.b = cPtr;
+  }
+
+  protected static long a(AbstractVolumeFile obj) {
+    // Null maps to a zero pointer for native calls.
+    return obj == null ? 0 : obj.b;
+  }
+
+  @Override
+  public synchronized void delete() {
+    if (b != 0L) {
+      // Throws for an owning wrapper. Ownership is cleared first, so a retry succeeds.
+      if (a) {
+        a = false;
+        throw new UnsupportedOperationException("C++ destructor does not have public access");
+      }
+      b = 0L;
+    }
+    super.delete();
+  }
+
+  protected void swigDirectorDisconnect() {
+    // Clearing ownership first keeps delete() from throwing.
+    this.a = false;
+    delete();
+  }
+
+  public boolean doRead(IBuffer buffer) {
+    return VfsSwigJNI.AbstractVolumeFile_doRead(this.b, this, IBuffer.a(buffer), buffer);
+  }
+
+  public AbstractVolumeFile() {
+    this(VfsSwigJNI.new_AbstractVolumeFile(), true);
+    VfsSwigJNI.AbstractVolumeFile_director_connect(this, this.b, this.a, true);
+  }
+}

@@ -1,0 +1,18 @@
+package com.google.geo.render.mirth.api;
+
+public class AltitudeGeometry extends Geometry {
+  private long b;
+
+  @Override
+  public synchronized void delete() {
+    if (b != 0L) {
+      // An owning wrapper throws once, then zeroes its pointer on the next call.
+      if (a) {
+        a = false;
+        throw new UnsupportedOperationException("C++ destructor does not have public access");
+      }
+      b = 0L;
+    }
+    super.delete();
+  }
+}

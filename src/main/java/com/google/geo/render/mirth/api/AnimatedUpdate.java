@@ -1,0 +1,18 @@
+package com.google.geo.render.mirth.api;
+
+public class AnimatedUpdate extends TourPrimitive {
+  private long b;
+
+  @Override
+  public synchronized void delete() {
+    if (b != 0L) {
+      // Ownership is cleared before throwing, so repeated deletes only zero the pointer.
+      if (a) {
+        a = false;
+        throw new UnsupportedOperationException("C++ destructor does not have public access");
+      }
+      b = 0L;
+    }
+    super.delete();
+  }
+}

@@ -1,0 +1,18 @@
+package com.google.geo.render.mirth.api;
+
+public class AreaMetadata extends MapMetadata {
+  private long b;
+
+  @Override
+  public synchronized void delete() {
+    if (b != 0L) {
+      // Throws for an owning wrapper after clearing ownership, so a retry succeeds.
+      if (a) {
+        a = false;
+        throw new UnsupportedOperationException("C++ destructor does not have public access");
+      }
+      b = 0L;
+    }
+    super.delete();
+  }
+}

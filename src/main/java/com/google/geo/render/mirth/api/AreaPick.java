@@ -1,0 +1,18 @@
+package com.google.geo.render.mirth.api;
+
+public class AreaPick extends Pick {
+  private long b;
+
+  @Override
+  public synchronized void delete() {
+    // Owning wrappers throw once. The pointer is zeroed on the next call.
+    if (b != 0L) {
+      if (a) {
+        a = false;
+        throw new UnsupportedOperationException("C++ destructor does not have public access");
+      }
+      b = 0L;
+    }
+    super.delete();
+  }
+}

@@ -1,0 +1,27 @@
+package com.google.geo.render.mirth.api;
+
+public class Bitmap extends ObjectBase {
+  private long b;
+
+  public static final class LoadStatus {
+  }
+
+  @Override
+  public synchronized void delete() {
+    if (b != 0L) {
+      if (a) {
+        a = false;
+        throw new UnsupportedOperationException("C++ destructor does not have public access");
+      }
+      b = 0L;
+    }
+    super.delete();
+  }
+
+  /**
+   * Zero pointer and no ownership, so delete() never reaches the throw.
+   */
+  protected Bitmap() {
+    super(0, false);
+  }
+}

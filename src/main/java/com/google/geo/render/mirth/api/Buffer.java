@@ -1,0 +1,34 @@
+package com.google.geo.render.mirth.api;
+
+public class Buffer extends IBuffer {
+  private long b;
+
+  private Buffer(long cPtr, boolean cMemoryOwn) {
+    super(BufferSwigJNI.Buffer_SWIGUpcast(cPtr), true);
+    this.b = cPtr;
+  }
+
+  /**
+   * Frees the native buffer at collection if delete() was skipped.
+   */
+  protected void finalize() {
+    delete();
+  }
+
+  @Override
+  public synchronized void delete() {
+    if (b != 0L) {
+      // Frees only for an owning wrapper, and at most once.
+      if (a) {
+        a = false;
+        BufferSwigJNI.delete_Buffer(b);
+      }
+      b = 0L;
+    }
+    super.delete();
+  }
+
+  public Buffer() {
+    this(BufferSwigJNI.new_Buffer__SWIG_0(), true);
+  }
+}

@@ -1,0 +1,24 @@
+package com.google.geo.render.mirth.api;
+
+public class Database extends ObjectBase {
+  private long b;
+
+  @Override
+  public synchronized void delete() {
+    if (b != 0L) {
+      if (a) {
+        a = false;
+        throw new UnsupportedOperationException("C++ destructor does not have public access");
+      }
+      b = 0L;
+    }
+    super.delete();
+  }
+
+  /**
+   * Zero pointer and no ownership, so delete() skips the throw.
+   */
+  protected Database() {
+    super(0, false);
+  }
+}

@@ -1,0 +1,32 @@
+package com.google.geo.render.mirth.api;
+
+public class DocumentDelegate {
+  private long swigCPtr;
+  /**
+   * Never set to true here and cMemoryOwn is ignored, so delete only zeroes the pointer.
+   */
+  private boolean swigCMemOwn = false;
+
+  protected DocumentDelegate(long cPtr, boolean cMemoryOwn) {
+    swigCPtr = cPtr;
+  }
+
+  protected static long getCPtr(DocumentDelegate obj) {
+    return (obj == null) ? 0 : obj.swigCPtr;
+  }
+
+  @Override protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (swigCPtr != 0) {
+      if (swigCMemOwn) {
+        swigCMemOwn = false;
+        DelegateSwigJNI.delete_DocumentDelegate(swigCPtr);
+      }
+      swigCPtr = 0;
+    }
+  }
+
+}

@@ -1,0 +1,8 @@
+package com.google.geo.render.mirth.api;
+
+/**
+ * Touch event API.
+ */
+public class EventTouchSwig {
+
+}

@@ -1,0 +1,8 @@
+package com.google.geo.render.mirth.api;
+
+/**
+ * Holds no members; the visitor natives are declared in FeatureContainerSwigJNI.
+ */
+public class FeatureContainerSwig {
+
+}

@@ -1,0 +1,7 @@
+package com.google.geo.render.mirth.api;
+
+/**
+ * Empty class with no members or state.
+ */
+public class IDatabasesObserver {
+}

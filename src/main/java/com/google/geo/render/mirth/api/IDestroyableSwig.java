@@ -1,0 +1,7 @@
+package com.google.geo.render.mirth.api;
+
+/**
+ * An empty class with no fields, methods or native bindings.
+ */
+public class IDestroyableSwig {
+}

@@ -1,0 +1,20 @@
+package com.google.geo.render.mirth.api;
+
+/**
+ * Holds only a native address. Nothing in this class calls native code.
+ */
+public class IGeometryContainerVisitor {
+  private long nativePtr;
+
+  @Override
+  @SuppressWarnings("deprecation")
+  protected void finalize() {
+      delete();
+  }
+
+  public synchronized void delete() {
+    if (0 != 0) {
+      nativePtr = 0;
+    }
+  }
+}

@@ -1,0 +1,7 @@
+package com.google.geo.render.mirth.api;
+
+/**
+ * Declares no natives, so nothing here needs the native library loaded.
+ */
+public class KmlBridgeSwigJNI {
+}

@@ -1,0 +1,7 @@
+package com.google.geo.render.mirth.api;
+
+/**
+ * Empty holder; the native entry points live in KmlFactorySwigJNI.
+ */
+public class KmlFactorySwig {
+}

@@ -1,0 +1,7 @@
+package com.google.geo.render.mirth.api;
+
+/**
+ * Holds no members. Native entry points are in KmlOrientationSwigJNI.
+ */
+public class KmlOrientationSwig {
+}

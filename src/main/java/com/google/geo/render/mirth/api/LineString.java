@@ -1,0 +1,21 @@
+package com.google.geo.render.mirth.api;
+
+public class LineString extends ExtrudableGeometry {
+  private long nativeHandle;
+
+  /**
+   * Synchronized, and always hands off to ExtrudableGeometry.delete(), so parent cleanup still
+   * runs.
+   */
+  @Override
+  public synchronized void delete() {
+    if (0L != 0L) {
+      if (owned) {
+        owned = false;
+        throw new UnsupportedOperationException("C++ destructor does not have public access");
+      }
+      nativeHandle = 0L;
+    }
+    super.delete();
+  }
+}

@@ -1,0 +1,17 @@
+package com.google.geo.render.mirth.api;
+
+public class LineStringDelegate {
+
+  @Override
+  protected void finalize() {
+    delete();
+  }
+
+  public synchronized void delete() {
+    if (0L != 0L) {
+      nativeHandle = 0L;
+    }
+  }
+  private long nativeHandle;
+
+}

@@ -1,0 +1,8 @@
+package com.google.geo.render.mirth.api;
+
+/**
+ * Declares no members and cannot be subclassed.
+ */
+public final class MapsManagerEvent
+{
+}

@@ -1,0 +1,30 @@
+package com.google.geo.render.mirth.api;
+
+import android.content.Context;
+import android.util.DisplayMetrics;
+
+import com.google.android.apps.common.proguard.UsedByNative;
+
+/**
+ * Utility for mirth engine native to learn a set of activity display properties.
+ */
+@UsedByNative
+public class MirthDisplay
+{
+    private static final String TAG = MirthDisplay.class.getSimpleName();
+
+    @UsedByNative
+    public static DisplayMetrics getDisplayMetrics() {
+        DisplayMetrics metric = null;
+
+        try {
+            Context context = null;
+            metric = context.getResources().getDisplayMetrics();
+        }
+        catch (Exception e) {
+            // metrics stay null when they cannot be read
+        }
+
+        return metric;
+    }
+}

@@ -1,0 +1,148 @@
+package com.google.geo.render.mirth.api;
+
+import android.view.Choreographer;
+import android.view.MotionEvent;
+
+import com.google.android.m4b.maps.x.d;
+
+import java.util.Queue;
+
+/**
+ * A surface view that can be used to render Mirth Instances.
+ * It provides access to the created mirth instance.
+ */
+public class MirthSurfaceView extends d
+    implements MirthRenderer.OnInstanceCreatedListener, MirthView {
+  interface FrameCallback {
+    public void requestRender();
+  }
+
+  /**
+   * Defers the render to the next Choreographer frame, and Choreographer exists only from API 16.
+   */
+  class JellyBeanFrameCallback
+      implements Choreographer.FrameCallback, FrameCallback {
+    private Choreographer choreographer;
+    private MirthSurfaceView view;
+
+    @Override
+    public void requestRender() {
+      choreographer.postFrameCallback(this);
+    }
+
+    @Override
+    public void doFrame(long l) {
+      view.requestRender();
+    }
+  }
+
+  /**
+   * Requests the render at once, without waiting for a frame.
+   */
+  class IceCreamSandwichFrameCallback implements FrameCallback {
+    private MirthSurfaceView view;
+
+    @Override
+    public void requestRender() {
+      view.requestRender();
+    }
+  }
+
+  private static final String TAG = MirthSurfaceView.class.getSimpleName();
+  private MirthReferenceHolderSet references;
+  private FrameCallback frameCallback;
+  private Queue<Runnable> pendingEvents;
+
+  SmartPtrInstance instance;
+  boolean opened;
+
+  @Override
+  public void registerMirthReference(MirthReferenceHolder value) {
+    references.registerMirthReference(value);
+  }
+
+  /**
+   * This is synchronized with execute and teardown, so the instance cannot be cleared in the
+   * middle of an event. The touch goes unconsumed until an instance with an event queue exists.
+   */
+  @Override
+  public synchronized boolean onTouchEvent(MotionEvent event) {
+    boolean processed = false;
+    if (instance != null) {
+      EventQueue eventQueue = instance.getEventQueue();
+      if (eventQueue != null) {
+        // An up or cancel action is sent as zero pointers.
+        if (event.getAction() == MotionEvent.ACTION_UP ||
+            event.getAction() == MotionEvent.ACTION_CANCEL) {
+          eventQueue.enqueueTouchEvent(
+              0, new int[0], new float[0]);
+        } else {
+          // Coordinates interleave x and y, so pointer 1 at (10, 20) fills slots 2 and 3.
+          int[] pointerIds = new int[event.getPointerCount()];
+          float[] pointerCoords = new float[2 * event.getPointerCount()];
+          for (int i = 0; i < event.getPointerCount(); ++i) {
+            pointerCoords[2 * i + 0] = event.getX(i);
+            pointerCoords[2 * i + 1] = event.getY(i);
+            pointerIds[i] = event.getPointerId(i);
+          }
+          eventQueue.enqueueTouchEvent(
+              event.getPointerCount(), pointerIds, pointerCoords);
+        }
+        processed = true;
+      }
+    }
+    return processed;
+  }
+
+  @Override
+  public synchronized Instance getMirthInstance() {
+    // Throws before creation and after teardown has cleared the instance.
+    if (instance == null || instance.get() == null) {
+      throw new NullPointerException(
+          "Mirth instance is null. It may have not yet been created or already destroyed.");
+    }
+    return instance.get();
+  }
+
+  @Override
+  public MirthExecutor onInstanceCreated(SmartPtrInstance instance) {
+    synchronized (this) {
+      this.instance = instance;
+    }
+    final MirthSurfaceView view = this;
+    IRenderObserver observer = new IRenderObserver() {
+      @Override
+      public void onFrameUpdateRequest() {
+        view.frameCallback.requestRender();
+      }
+    };
+    // The observer is also registered as a reference, so the view's reference set holds it too.
+    instance.setRenderObserver(observer);
+    registerMirthReference(new MirthReferenceHolders.SimpleMirthReference(observer));
+    // Runnables queued before the instance existed run here in order, on the calling thread.
+    Runnable event;
+    while ((event = pendingEvents.poll()) != null) {
+      event.run();
+    }
+    return this;
+  }
+
+  @Override
+  public synchronized void execute(Runnable runnable) {
+    if (instance != null) {
+      super.queueEvent(runnable);
+    } else {
+      pendingEvents.add(runnable);
+    }
+  }
+
+  @Override
+  public boolean canScrollVertically(int path) {
+    return true;
+  }
+
+  @Override
+  public boolean canScrollHorizontally(int path) {
+    return true;
+  }
+}

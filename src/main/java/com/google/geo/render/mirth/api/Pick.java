@@ -1,0 +1,25 @@
+package com.google.geo.render.mirth.api;
+
+public class Pick extends ObjectBase {
+    private long nativePtr;
+
+  /**
+   * Starts with zero pointers and no ownership, so delete() on a fresh instance does nothing.
+   */
+  protected Pick() {
+    super(0, false);
+    nativePtr = 0;
+  }
+
+  @Override
+  public synchronized void delete() {
+    if (nativePtr != 0) {
+      if (owned) {
+        owned = false;
+        throw new UnsupportedOperationException("C++ destructor does not have public access");
+      }
+      nativePtr = 0;
+    }
+    super.delete();
+  }
+}

@@ -1,0 +1,36 @@
+package com.google.geo.render.mirth.api;
+
+public class PlacemarkDelegate {
+  private long nativePtr;
+  private boolean owned;
+
+  protected PlacemarkDelegate(long nativePtr, boolean owned) {
+    this.owned = false;
+    this.nativePtr = nativePtr;
+  }
+
+  /**
+   * Returns 0 for null, so a null delegate reaches native calls as address 0.
+   */
+  protected static long getCPtr(PlacemarkDelegate obj) {
+    return obj == null ? 0 : obj.nativePtr;
+  }
+
+  @Override
+  protected void finalize() {
+    delete();
+  }
+
+  /**
+   * owned is cleared before the native delete, so repeated calls never free twice.
+   */
+  public synchronized void delete() {
+    if (nativePtr != 0) {
+      if (owned) {
+        owned = false;
+        DelegateSwigJNI.delete_PlacemarkDelegate(nativePtr);
+      }
+      nativePtr = 0;
+    }
+  }
+}

@@ -1,0 +1,22 @@
+package com.google.geo.render.mirth.api;
+
+public class PlacemarkMetadata extends KmlMetadata {
+  private long nativePtr;
+
+  @Override
+  protected void finalize() {
+      delete();
+  }
+
+  @Override
+  public synchronized void delete() {
+    if (nativePtr != 0) {
+      if (owned) {
+        owned = false;
+        KmlMetadataSwigJNI.delete_PlacemarkMetadata(nativePtr);
+      }
+      nativePtr = 0;
+    }
+    super.delete();
+  }
+}

@@ -1,0 +1,27 @@
+package com.google.geo.render.mirth.api;
+
+public class RequestOptions extends ObjectBase {
+    private long nativePtr;
+    
+  /**
+   * Starts with zero pointers and no ownership, so delete() on a fresh instance does nothing.
+   */
+  protected RequestOptions() {
+    super(0, false);
+    nativePtr = 0;
+  }
+
+    @Override
+    public synchronized void delete() {
+    if (nativePtr != 0) {
+      if (owned) {
+        owned = false;
+        throw new UnsupportedOperationException("C++ destructor does not have public access");
+      }
+      nativePtr = 0;
+    }
+    super.delete();
+  }
+  
+  public final static class Method {}
+}

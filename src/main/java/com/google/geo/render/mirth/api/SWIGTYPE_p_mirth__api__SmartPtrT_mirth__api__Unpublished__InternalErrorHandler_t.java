@@ -1,0 +1,9 @@
+package com.google.geo.render.mirth.api;
+
+public class SWIGTYPE_p_mirth__api__SmartPtrT_mirth__api__Unpublished__InternalErrorHandler_t {
+  /**
+   * Protected: only this package and subclasses can create instances.
+   */
+  protected SWIGTYPE_p_mirth__api__SmartPtrT_mirth__api__Unpublished__InternalErrorHandler_t() {
+  }
+}

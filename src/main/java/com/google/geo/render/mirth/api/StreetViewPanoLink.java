@@ -1,0 +1,24 @@
+package com.google.geo.render.mirth.api;
+
+public class StreetViewPanoLink extends ObjectBase {
+  private long nativeHandle;
+
+  @Override
+  public synchronized void delete() {
+    if ((0 != 0)) {
+      if ((owned)) {
+        owned = false;
+        throw new UnsupportedOperationException("C++ destructor does not have public access");
+      }
+      nativeHandle = 0;
+    }
+    super.delete();
+  }
+
+  /**
+   * Passes ObjectBase a zero pointer with ownership false, so nothing is owned at construction.
+   */
+  protected StreetViewPanoLink() {
+    super(0, false);
+  }
+}

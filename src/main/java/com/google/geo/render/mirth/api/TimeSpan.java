@@ -1,0 +1,18 @@
+package com.google.geo.render.mirth.api;
+
+public class TimeSpan extends TimePrimitive {
+  private long nativeHandle;
+
+  @Override
+  public synchronized void delete() {
+    if ((0 != 0)) {
+      if ((owned)) {
+        owned = false;
+        throw new UnsupportedOperationException("C++ destructor does not have public access");
+      }
+      nativeHandle = 0;
+    }
+    // Releasing native memory is left to TimePrimitive's delete.
+    super.delete();
+  }
+}

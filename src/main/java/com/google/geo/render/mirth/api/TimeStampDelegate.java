@@ -1,0 +1,34 @@
+package com.google.geo.render.mirth.api;
+
+public class TimeStampDelegate {
+  private long nativePtr;
+  private boolean ownsNative = false;
+
+  protected TimeStampDelegate(long cPtr, boolean cMemoryOwn) {
+    nativePtr = cPtr;
+  }
+
+  protected static long getNativePointer(TimeStampDelegate obj) {
+    return (obj == null) ? 0 : obj.nativePtr;
+  }
+
+  @Override
+  protected void finalize() {
+    delete();
+  }
+
+  /**
+   * ownsNative starts false and nothing sets it true, so this only clears nativePtr and never
+   * frees.
+   */
+  public synchronized void delete() {
+    if (nativePtr != 0) {
+      if (ownsNative) {
+        ownsNative = false;
+        DelegateSwigJNI.delete_TimeStampDelegate(nativePtr);
+      }
+      nativePtr = 0;
+    }
+  }
+
+}

@@ -1,0 +1,34 @@
+package com.google.geo.render.mirth.api;
+
+public class TourDelegate {
+  private long nativePtr;
+  private boolean ownsNative = false;
+
+  protected TourDelegate(long cPtr, boolean cMemoryOwn) {
+    nativePtr = cPtr;
+  }
+
+  protected static long getNativePointer(TourDelegate obj) {
+    return (obj == null) ? 0 : obj.nativePtr;
+  }
+
+  @Override
+  protected void finalize() {
+    delete();
+  }
+
+  /**
+   * ownsNative starts false and nothing sets it true, so this only clears nativePtr and never
+   * frees.
+   */
+  public synchronized void delete() {
+    if (nativePtr != 0) {
+      if (ownsNative) {
+        ownsNative = false;
+        DelegateSwigJNI.delete_TourDelegate(nativePtr);
+      }
+      nativePtr = 0;
+    }
+  }
+
+}

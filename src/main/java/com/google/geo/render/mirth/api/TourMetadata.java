@@ -1,0 +1,26 @@
+package com.google.geo.render.mirth.api;
+
+public class TourMetadata extends KmlMetadata {
+  private long nativeHandle;
+
+  /**
+   * Finalization goes through delete, which continues up to KmlMetadata's delete.
+   */
+  @Override
+  protected void finalize() {
+    delete();
+  }
+
+  @Override
+  public synchronized void delete() {
+    if ((0 != 0)) {
+      if ((owned)) {
+        owned = false;
+        KmlMetadataSwigJNI.delete_TourMetadata(0);
+      }
+      nativeHandle = 0;
+    }
+
+    super.delete();
+  }
+}

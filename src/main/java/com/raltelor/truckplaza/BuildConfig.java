@@ -1,0 +1,6 @@
+package com.raltelor.truckplaza;
+
+/** Automatically generated file. DO NOT MODIFY */
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
