@@ -39,7 +39,7 @@ public class SoapCall {
 	 * changing it means changing them too.
 	 */
 	public final String WSDL_TARGET_NAMESPACE = "http://tempuri.org/";
-	public final String SOAP_ADDRESS = "https://service.example/WebService.asmx";
+	public final String SOAP_ADDRESS = System.getProperty("truckplaza.soap.address", "https://service.example/WebService.asmx");
 	
 	/**
 	 * Logs in with the web service credentials. The returned string is used as the session id for
