@@ -13,8 +13,8 @@ public class AbstractVolume extends IDestroyable {
   public synchronized void delete() {
     if (b != 0L) {
       // An owning wrapper cannot free this object, so delete() throws once.
-      if (a) {
-        a = false;
+      if (ownsNative) {
+        ownsNative = false;
         throw new UnsupportedOperationException("C++ destructor does not have public access");
       }
       b = 0L;
@@ -26,7 +26,7 @@ public class AbstractVolume extends IDestroyable {
    * Ownership is cleared first, so delete() zeroes the pointer without throwing.
    */
   protected void swigDirectorDisconnect() {
-    this.a = false;
+    this.ownsNative = false;
     delete();
   }
 
@@ -51,6 +51,6 @@ public class AbstractVolume extends IDestroyable {
   public AbstractVolume() {
     this(VfsSwigJNI.new_AbstractVolume(), true);
     // Connects the director so native calls reach this object's Java overrides.
-    VfsSwigJNI.AbstractVolume_director_connect(this, this.b, this.a, true);
+    VfsSwigJNI.AbstractVolume_director_connect(this, this.b, this.ownsNative, true);
   }
 }

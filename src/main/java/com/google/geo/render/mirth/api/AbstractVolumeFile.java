@@ -17,8 +17,8 @@ public class AbstractVolumeFile extends IDestroyable {
   public synchronized void delete() {
     if (b != 0L) {
       // Throws for an owning wrapper. Ownership is cleared first, so a retry succeeds.
-      if (a) {
-        a = false;
+      if (ownsNative) {
+        ownsNative = false;
         throw new UnsupportedOperationException("C++ destructor does not have public access");
       }
       b = 0L;
@@ -28,16 +28,16 @@ public class AbstractVolumeFile extends IDestroyable {
 
   protected void swigDirectorDisconnect() {
     // Clearing ownership first keeps delete() from throwing.
-    this.a = false;
+    this.ownsNative = false;
     delete();
   }
 
   public boolean doRead(IBuffer buffer) {
-    return VfsSwigJNI.AbstractVolumeFile_doRead(this.b, this, IBuffer.a(buffer), buffer);
+    return VfsSwigJNI.AbstractVolumeFile_doRead(this.b, this, IBuffer.getPointer(buffer), buffer);
   }
 
   public AbstractVolumeFile() {
     this(VfsSwigJNI.new_AbstractVolumeFile(), true);
-    VfsSwigJNI.AbstractVolumeFile_director_connect(this, this.b, this.a, true);
+    VfsSwigJNI.AbstractVolumeFile_director_connect(this, this.b, this.ownsNative, true);
   }
 }

@@ -7,8 +7,8 @@ public class AltitudeGeometry extends Geometry {
   public synchronized void delete() {
     if (b != 0L) {
       // An owning wrapper throws once, then zeroes its pointer on the next call.
-      if (a) {
-        a = false;
+      if (owned) {
+        owned = false;
         throw new UnsupportedOperationException("C++ destructor does not have public access");
       }
       b = 0L;

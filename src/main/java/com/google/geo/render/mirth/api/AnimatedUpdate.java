@@ -7,8 +7,8 @@ public class AnimatedUpdate extends TourPrimitive {
   public synchronized void delete() {
     if (b != 0L) {
       // Ownership is cleared before throwing, so repeated deletes only zero the pointer.
-      if (a) {
-        a = false;
+      if (owned) {
+        owned = false;
         throw new UnsupportedOperationException("C++ destructor does not have public access");
       }
       b = 0L;

@@ -7,8 +7,8 @@ public class AreaMetadata extends MapMetadata {
   public synchronized void delete() {
     if (b != 0L) {
       // Throws for an owning wrapper after clearing ownership, so a retry succeeds.
-      if (a) {
-        a = false;
+      if (owned) {
+        owned = false;
         throw new UnsupportedOperationException("C++ destructor does not have public access");
       }
       b = 0L;

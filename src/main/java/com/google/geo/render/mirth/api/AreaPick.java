@@ -7,8 +7,8 @@ public class AreaPick extends Pick {
   public synchronized void delete() {
     // Owning wrappers throw once. The pointer is zeroed on the next call.
     if (b != 0L) {
-      if (a) {
-        a = false;
+      if (owned) {
+        owned = false;
         throw new UnsupportedOperationException("C++ destructor does not have public access");
       }
       b = 0L;

@@ -20,8 +20,8 @@ public class BBox extends IBBox {
   public synchronized void delete() {
     if (b != 0L) {
       // Only an owning wrapper frees the box. Clearing ownership first frees it at most once.
-      if (a) {
-        a = false;
+      if (ownsNative) {
+        ownsNative = false;
         BBoxSwigJNI.delete_BBox(b);
       }
       b = 0L;
@@ -37,7 +37,7 @@ public class BBox extends IBBox {
    * Writes the corner into retval instead of returning a new object.
    */
   public void getMaxPoint(IVec3 retval) {
-    BBoxSwigJNI.BBox_getMaxPoint(this.b, this, IVec3.a(retval), retval);
+    BBoxSwigJNI.BBox_getMaxPoint(this.b, this, IVec3.getCPtr(retval), retval);
   }
 
   public void setMaxPoint(double x, double y, double z) {
@@ -45,7 +45,7 @@ public class BBox extends IBBox {
   }
 
   public void getMinPoint(IVec3 retval) {
-    BBoxSwigJNI.BBox_getMinPoint(this.b, this, IVec3.a(retval), retval);
+    BBoxSwigJNI.BBox_getMinPoint(this.b, this, IVec3.getCPtr(retval), retval);
   }
 
   public void setMinPoint(double x, double y, double z) {

@@ -9,8 +9,8 @@ public class Bitmap extends ObjectBase {
   @Override
   public synchronized void delete() {
     if (b != 0L) {
-      if (a) {
-        a = false;
+      if (owned) {
+        owned = false;
         throw new UnsupportedOperationException("C++ destructor does not have public access");
       }
       b = 0L;

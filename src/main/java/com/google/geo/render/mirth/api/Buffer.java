@@ -19,8 +19,8 @@ public class Buffer extends IBuffer {
   public synchronized void delete() {
     if (b != 0L) {
       // Frees only for an owning wrapper, and at most once.
-      if (a) {
-        a = false;
+      if (ownsNative) {
+        ownsNative = false;
         BufferSwigJNI.delete_Buffer(b);
       }
       b = 0L;

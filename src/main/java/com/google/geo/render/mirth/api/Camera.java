@@ -7,8 +7,8 @@ public class Camera extends AbstractView {
   public synchronized void delete() {
     if (b != 0L) {
       // Owning wrappers throw once, then the pointer is zeroed on retry.
-      if (a) {
-        a = false;
+      if (owned) {
+        owned = false;
         throw new UnsupportedOperationException("C++ destructor does not have public access");
       }
       b = 0L;

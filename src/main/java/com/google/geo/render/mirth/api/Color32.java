@@ -20,8 +20,8 @@ public class Color32 extends IColor {
   public synchronized void delete() {
     if (b != 0L) {
       // Only an owning wrapper frees the color. Clearing ownership first frees it at most once.
-      if (a) {
-        a = false;
+      if (ownsNative) {
+        ownsNative = false;
         Color32SwigJNI.delete_Color32(b);
       }
       b = 0L;

@@ -7,8 +7,8 @@ public class ColorStyle extends SubStyle {
   public synchronized void delete() {
     if (b != 0L) {
       // Owning wrappers throw once. The pointer is zeroed on retry.
-      if (a) {
-        a = false;
+      if (owned) {
+        owned = false;
         throw new UnsupportedOperationException("C++ destructor does not have public access");
       }
       b = 0L;

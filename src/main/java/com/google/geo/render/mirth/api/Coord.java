@@ -20,8 +20,8 @@ public class Coord extends ICoord {
   public synchronized void delete() {
     if (b != 0L) {
       // Only an owning wrapper frees the coordinate, and at most once.
-      if (a) {
-        a = false;
+      if (ownsNative) {
+        ownsNative = false;
         CoordSwigJNI.delete_Coord(b);
       }
       b = 0L;
@@ -68,6 +68,6 @@ public class Coord extends ICoord {
    * Passes the raw pointer of the given array for native code to fill.
    */
   public void get(SWIGTYPE_p_double array) {
-    CoordSwigJNI.Coord_get(this.b, this, SWIGTYPE_p_double.a(array));
+    CoordSwigJNI.Coord_get(this.b, this, SWIGTYPE_p_double.getCPtr(array));
   }
 }

@@ -71,7 +71,7 @@ public class IFeatureContainerVisitor {
   }
 
   public void visit(TourDelegate visitable) {
-    if (getClass() == IFeatureContainerVisitor.class) FeatureContainerSwigJNI.IFeatureContainerVisitor_visit__SWIG_7(nativePtr, this, TourDelegate.getCPtr(visitable), visitable); else FeatureContainerSwigJNI.IFeatureContainerVisitor_visitSwigExplicitIFeatureContainerVisitor__SWIG_7(nativePtr, this, TourDelegate.getCPtr(visitable), visitable);
+    if (getClass() == IFeatureContainerVisitor.class) FeatureContainerSwigJNI.IFeatureContainerVisitor_visit__SWIG_7(nativePtr, this, TourDelegate.getNativePointer(visitable), visitable); else FeatureContainerSwigJNI.IFeatureContainerVisitor_visitSwigExplicitIFeatureContainerVisitor__SWIG_7(nativePtr, this, TourDelegate.getNativePointer(visitable), visitable);
   }
 
   /**

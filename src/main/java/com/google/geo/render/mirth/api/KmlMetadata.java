@@ -14,9 +14,9 @@ public class KmlMetadata extends PickMetadata {
   @Override
   public synchronized void delete() {
     if (cPtr != 0) {
-      if (swigCMemOwn) {
+      if (owned) {
         // The inherited ownership flag is cleared first, so the native free runs at most once.
-        swigCMemOwn = false;
+        owned = false;
         KmlMetadataSwigJNI.delete_KmlMetadata(cPtr);
       }
       cPtr = 0;

@@ -10,8 +10,8 @@ public class MultiGeometry extends Geometry {
   public synchronized void delete() {
     if (nativeHandle != 0) {
       // An owning wrapper throws here, clearing the flag first so a repeat call zeroes the handle.
-      if (swigCMemOwn) {
-        swigCMemOwn = false;
+      if (owned) {
+        owned = false;
         throw new UnsupportedOperationException("C++ destructor does not have public access");
       }
       nativeHandle = 0;

@@ -16,8 +16,8 @@ public class NetworkLinkMetadata extends KmlMetadata {
     if (nativeHandle != 0) {
       // The flag is cleared before freeing, so a second call never frees twice, and the base class
       // is deleted afterwards.
-      if (swigCMemOwn) {
-        swigCMemOwn = false;
+      if (owned) {
+        owned = false;
         KmlMetadataSwigJNI.delete_NetworkLinkMetadata(nativeHandle);
       }
       nativeHandle = 0;

@@ -16,8 +16,8 @@ public class NetworkLinkPick extends Pick {
     if (nativeHandle != 0) {
       // The flag is cleared before freeing, so a second call never frees twice, and the base class
       // is deleted afterwards.
-      if (swigCMemOwn) {
-        swigCMemOwn = false;
+      if (owned) {
+        owned = false;
         KmlPickSwigJNI.delete_NetworkLinkPick(nativeHandle);
       }
       nativeHandle = 0;

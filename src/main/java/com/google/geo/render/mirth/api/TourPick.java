@@ -12,9 +12,9 @@ public class TourPick extends Pick {
 
   public synchronized void delete() {
     if (nativePtr != 0) {
-      if (ownsCMemory) {
+      if (owned) {
         // Cleared before the native delete so a repeated call never frees twice.
-        ownsCMemory = false;
+        owned = false;
         KmlPickSwigJNI.delete_TourPick(nativePtr);
       }
       nativePtr = 0;

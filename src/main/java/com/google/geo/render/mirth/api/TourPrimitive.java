@@ -5,9 +5,9 @@ public class TourPrimitive extends KmlObject {
 
   public synchronized void delete() {
     if (nativePtr != 0) {
-      if (ownsCMemory) {
+      if (owned) {
       // Has protected destructor.
-        ownsCMemory = false;
+        owned = false;
         // The flag is already cleared, so a later call skips this throw.
         throw new UnsupportedOperationException("C++ destructor does not have public access");
       }

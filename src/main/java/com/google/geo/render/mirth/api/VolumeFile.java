@@ -5,9 +5,9 @@ public class VolumeFile extends ObjectBase {
 
   public synchronized void delete() {
     if (nativePtr != 0) {
-      if (ownsCMemory) {
+      if (owned) {
       // Has protected destructor.
-        ownsCMemory = false;
+        owned = false;
         throw new UnsupportedOperationException("C++ destructor does not have public access");
       }
       nativePtr = 0;

@@ -5,9 +5,9 @@ public class VolumeMetadata extends MapMetadata {
 
   public synchronized void delete() {
     if (nativePtr != 0) {
-      if (ownsCMemory) {
+      if (owned) {
       // Has protected destructor.
-        ownsCMemory = false;
+        owned = false;
         // Owned instances fail here; the cleared flag lets a later call pass.
         throw new UnsupportedOperationException("C++ destructor does not have public access");
       }

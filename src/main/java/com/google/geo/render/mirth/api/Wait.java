@@ -5,9 +5,9 @@ public class Wait extends TourPrimitive {
 
   public synchronized void delete() {
     if (nativePtr != 0) {
-      if (ownsCMemory) {
+      if (owned) {
       // Has protected destructor.
-        ownsCMemory = false;
+        owned = false;
         // Owned instances fail here; non-owned ones just drop the handle.
         throw new UnsupportedOperationException("C++ destructor does not have public access");
       }
