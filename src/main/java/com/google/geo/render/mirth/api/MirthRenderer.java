@@ -17,6 +17,11 @@ public class MirthRenderer implements g {
   private OnInstanceCreatedListener listener;
   private MirthExecutor executor;
 
+  MirthRenderer(Module module, OnInstanceCreatedListener listener) {
+    this.module = module;
+    this.listener = listener;
+  }
+
   /**
    * Throws when no native instance could be made. The executor returned here serves every later
    * callback, so this must run first.

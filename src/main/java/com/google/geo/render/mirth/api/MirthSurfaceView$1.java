@@ -3,6 +3,10 @@ package com.google.geo.render.mirth.api;
 class MirthSurfaceView$1 implements Runnable {
   private MirthSurfaceView view;
 
+  MirthSurfaceView$1(MirthSurfaceView view) {
+    this.view = view;
+  }
+
   /**
    * Detaches the instance under lock so other callers stop seeing it, then closes it only if it
    * was opened.

@@ -4,6 +4,11 @@ class MirthSurfaceView$2 implements Runnable {
   private int mode;
   private MirthSurfaceView view;
 
+  MirthSurfaceView$2(MirthSurfaceView view, int mode) {
+    this.view = view;
+    this.mode = mode;
+  }
+
   /**
    * Opens only an instance whose state is 1, and clamps the size to at least 1x1 before layout.
    */

@@ -1,10 +1,13 @@
 package com.google.geo.render.mirth.api;
 
+import android.content.Context;
+import android.os.Build;
 import android.view.Choreographer;
 import android.view.MotionEvent;
 
 import com.google.android.m4b.maps.x.d;
 
+import java.util.ArrayDeque;
 import java.util.Queue;
 
 /**
@@ -25,6 +28,11 @@ public class MirthSurfaceView extends d
     private Choreographer choreographer;
     private MirthSurfaceView view;
 
+    JellyBeanFrameCallback(MirthSurfaceView view) {
+      this.view = view;
+      choreographer = Choreographer.getInstance();
+    }
+
     @Override
     public void requestRender() {
       choreographer.postFrameCallback(this);
@@ -42,6 +50,10 @@ public class MirthSurfaceView extends d
   class IceCreamSandwichFrameCallback implements FrameCallback {
     private MirthSurfaceView view;
 
+    IceCreamSandwichFrameCallback(MirthSurfaceView view) {
+      this.view = view;
+    }
+
     @Override
     public void requestRender() {
       view.requestRender();
@@ -55,6 +67,16 @@ public class MirthSurfaceView extends d
 
   SmartPtrInstance instance;
   boolean opened;
+
+  public MirthSurfaceView(Context context) {
+    super(context);
+    references = new MirthReferenceHolders.MirthReferenceHolderSetImpl();
+    pendingEvents = new ArrayDeque<Runnable>();
+    frameCallback = (Build.VERSION.SDK_INT >= 16)
+        ? new JellyBeanFrameCallback(this) : new IceCreamSandwichFrameCallback(this);
+    setEGLConfigChooser(new MirthConfigChooser());
+    setRenderer(new MirthRenderer(new Module(), this));
+  }
 
   @Override
   public void registerMirthReference(MirthReferenceHolder value) {

@@ -3,6 +3,10 @@ package com.google.geo.render.mirth.api;
 class MirthTextureView$1 implements Runnable {
   private MirthTextureView view;
 
+  MirthTextureView$1(MirthTextureView view) {
+    this.view = view;
+  }
+
   /**
    * Detaches the instance under lock so other callers stop seeing it, then closes it only if it
    * was opened.

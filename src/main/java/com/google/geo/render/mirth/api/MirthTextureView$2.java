@@ -4,6 +4,11 @@ class MirthTextureView$2 implements Runnable {
   private int mode;
   private MirthTextureView view;
 
+  MirthTextureView$2(MirthTextureView view, int mode) {
+    this.view = view;
+    this.mode = mode;
+  }
+
   /**
    * Opens only an instance whose state is 1, and clamps the size to at least 1x1 before layout.
    */
