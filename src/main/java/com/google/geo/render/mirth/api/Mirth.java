@@ -7,6 +7,11 @@ public final class Mirth
         System.loadLibrary("mirth");
     }
 
+    /**
+     * Does nothing itself: the first call runs the static block above.
+     */
+    static void load() { }
+
     // hide constructor
     private Mirth() { }
 }

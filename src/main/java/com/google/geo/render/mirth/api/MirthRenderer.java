@@ -28,6 +28,7 @@ public class MirthRenderer implements g {
    */
   @Override
   public void onSurfaceCreated(GL10 gl, EGLConfig config) {
+    Mirth.load();
     SmartPtrInstance instance = module.createInstance();
     if (instance.get() == null) {
       throw new IllegalStateException("Could not create a Mirth instance.");

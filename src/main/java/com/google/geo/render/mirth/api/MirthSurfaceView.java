@@ -78,6 +78,20 @@ public class MirthSurfaceView extends d
     setRenderer(new MirthRenderer(new Module(), this));
   }
 
+  /**
+   * Opens the instance in the given mode once it exists, at the view's size.
+   */
+  public void open(int mode) {
+    execute(new MirthSurfaceView$2(this, mode));
+  }
+
+  /**
+   * Closes and releases the instance on the thread that owns it.
+   */
+  public void teardown() {
+    execute(new MirthSurfaceView$1(this));
+  }
+
   @Override
   public void registerMirthReference(MirthReferenceHolder value) {
     references.registerMirthReference(value);

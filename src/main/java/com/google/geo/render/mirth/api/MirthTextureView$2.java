@@ -19,7 +19,7 @@ class MirthTextureView$2 implements Runnable {
       throw new IllegalStateException(
           "Trying to call open on a Mirth instance in an invalid state.");
     }
-    instance.open(Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1), mode);
+    instance.open(mode, Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1));
     view.opened = true;
     view.requestRender();
   }
