@@ -314,6 +314,30 @@ public class MirthDiskCache
     }
 
     /**
+     * OpenDatabaseJob is created on the cache thread, so its fields are set before that thread runs
+     * it; returns once it is queued, ahead of any job submitted after this call.
+     */
+    public void open(final Context context)
+    {
+        new SubmitJob<Void>() {
+            @Override
+            public Void call() {
+                new OpenDatabaseJob(MirthDiskCache.this, context);
+                return null;
+            }
+        }
+        .get();
+    }
+
+    /**
+     * Queued without waiting; the new cap applies from the next write.
+     */
+    public void setMaxSize(long newMaxSize)
+    {
+        executor.submit(new SetMaxSizeJob(this, newMaxSize));
+    }
+
+    /**
      * Reads the totals directly, off the cache thread, so jobs still queued are not reflected.
      */
     @UsedByNative

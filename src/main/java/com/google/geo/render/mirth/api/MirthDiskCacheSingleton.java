@@ -1,5 +1,7 @@
 package com.google.geo.render.mirth.api;
 
+import android.content.Context;
+
 import com.google.android.apps.common.proguard.UsedByNative;
 
 /**
@@ -12,6 +14,19 @@ public class MirthDiskCacheSingleton
      * Static access only.
      */
     private MirthDiskCacheSingleton() {
+    }
+
+    /**
+     * Opens the shared cache on its own thread with the given Context.
+     */
+    public static void open(Context context)
+    {
+        instance.open(context);
+    }
+
+    public static void setMaxSize(long newMaxSize)
+    {
+        instance.setMaxSize(newMaxSize);
     }
 
     @UsedByNative

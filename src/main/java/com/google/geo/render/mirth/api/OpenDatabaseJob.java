@@ -22,9 +22,11 @@ class OpenDatabaseJob
         return Boolean.valueOf(true);     
     }
 
-    protected OpenDatabaseJob(MirthDiskCache outer) {
+    protected OpenDatabaseJob(MirthDiskCache outer, Context context) {
         // A qualified super call is required because SubmitJob is an inner class of
         // MirthDiskCache.
         outer.super();
+        this.cache = outer;
+        this.context = context;
     }
 }

@@ -16,4 +16,9 @@ class SetMaxSizeJob
         cache.maxSize = newMaxSize;
         return null;
     }
+
+    SetMaxSizeJob(MirthDiskCache cache, long newMaxSize) {
+        this.cache = cache;
+        this.newMaxSize = newMaxSize;
+    }
 }
