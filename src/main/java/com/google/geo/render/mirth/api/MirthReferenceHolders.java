@@ -1,5 +1,6 @@
 package com.google.geo.render.mirth.api;
 
+import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -11,12 +12,12 @@ public abstract class MirthReferenceHolders {
    * Registration is serialized on the set's own monitor, and null values are rejected.
    */
   public static class MirthReferenceHolderSetImpl implements MirthReferenceHolderSet {
-    private Set<MirthReferenceHolder> set;
+    private Set<MirthReferenceHolder> set = new HashSet<MirthReferenceHolder>();
     private boolean closed;
     @Override
     public void registerMirthReference(MirthReferenceHolder value) {
       synchronized (this) {
-        if (!closed) {
+        if (closed) {
           throw new IllegalStateException("This set has already been released.");
         }
         if (value == null) {
