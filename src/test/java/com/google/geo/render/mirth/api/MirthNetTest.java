@@ -40,6 +40,7 @@ public class MirthNetTest {
 
   @Before
   public void startServer() throws Exception {
+    NativeSide.replies.clear();
     server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
     server.createContext("/", exchange -> {
       requests.add(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " "
