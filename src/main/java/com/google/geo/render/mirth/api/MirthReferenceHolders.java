@@ -32,11 +32,13 @@ public abstract class MirthReferenceHolders {
    * A null value is rejected when the reference is constructed.
    */
   public static class SimpleMirthReference implements MirthReferenceHolder {
+    private Object value;
     public SimpleMirthReference(Object value) {
       synchronized (this) {
         if (value == null) {
           throw new NullPointerException("Mirth reference cannot be null.");
         }
+        this.value = value;
       }
     }
   }
