@@ -13,16 +13,18 @@ public class MirthDisplay
 {
     private static final String TAG = MirthDisplay.class.getSimpleName();
 
+    /** The Context that the renderer's views are made with; they set it. */
+    static Context context;
+
     @UsedByNative
     public static DisplayMetrics getDisplayMetrics() {
         DisplayMetrics metric = null;
 
         try {
-            Context context = null;
             metric = context.getResources().getDisplayMetrics();
         }
         catch (Exception e) {
-            // metrics stay null when they cannot be read
+            // metrics stay null until a view has handed over its context
         }
 
         return metric;

@@ -70,6 +70,7 @@ public class MirthSurfaceView extends d
 
   public MirthSurfaceView(Context context) {
     super(context);
+    MirthDisplay.context = context;
     references = new MirthReferenceHolders.MirthReferenceHolderSetImpl();
     pendingEvents = new ArrayDeque<Runnable>();
     frameCallback = (Build.VERSION.SDK_INT >= 16)

@@ -70,6 +70,7 @@ public class MirthTextureView extends e
 
   public MirthTextureView(Context context) {
     super(context);
+    MirthDisplay.context = context;
     references = new MirthReferenceHolders.MirthReferenceHolderSetImpl();
     pendingEvents = new ArrayDeque<Runnable>();
     frameCallback = (Build.VERSION.SDK_INT >= 16)
