@@ -139,6 +139,9 @@ OnMapReadyCallback {
 	//Looks up markers from web server and draws them
 	public class ScrollTask extends AsyncTask<String, Void, String> {
 		private double radius = 50;
+		// Copied on the main thread, so a later tap cannot change the centre of a running lookup.
+		private double lat;
+		private double lng;
 		public ScrollTask() {
 			// Reads the camera here because the map must be read on the main thread, and
 			// doInBackground then uses the stored coordinates.
@@ -153,6 +156,8 @@ OnMapReadyCallback {
 				longCurrent = target.longitude;
 			}
 			radius = 50;
+			lat = latCurrent;
+			lng = longCurrent;
 		}
 
 		protected String doInBackground(String... urls) {
@@ -161,11 +166,11 @@ OnMapReadyCallback {
 			try {
 				SoapCall soapCall = new SoapCall();
 				String loginResp = soapCall.webServiceLogin("YOUR_PARTNER_ID", "YOUR_PARTNER_PASSWORD");
-				providersResp = soapCall.getProviders(loginResp, latCurrent, longCurrent, radius, "YOUR_PROVIDER_KEY");
+				providersResp = soapCall.getProviders(loginResp, lat, lng, radius, "YOUR_PROVIDER_KEY");
 	        }
 			catch(Exception e)
 			{
-				Log.e("Error", e.getMessage());
+				Log.e("Error", e.toString());
 				e.printStackTrace();
 			}
 			// Null on any failure; parsing or plotting errors are then caught in onPostExecute.

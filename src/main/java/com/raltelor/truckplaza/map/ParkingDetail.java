@@ -219,7 +219,7 @@ public class ParkingDetail {
 		if (stop.getName() != null && stop.getName().length() > 0) {
 			title = " at " + stop.getName();
 		}
-		if(this.userName == null || this.userName == null) {
+		if(this.userName == null || this.userName.length() == 0) {
 			title = "Parking" + title;
 		} else {
 			title = "Parking" + title + " (" + this.userName + ")";
@@ -306,7 +306,7 @@ public class ParkingDetail {
 	        }
 			catch(Exception e)
 			{
-				Log.e("Error", e.getMessage());
+				Log.e("Error", e.toString());
 				e.printStackTrace();
 			}
 			return availabilityResp;

@@ -21,7 +21,7 @@ public class SoapActivity extends Activity
      * Shared between the click handler and the worker thread. "START" means no answer has arrived
      * yet.
      */
-    public static String result = "";
+    public static volatile String result = "";
 	
 
 	@Override

@@ -25,19 +25,22 @@ public class ParkingStatus {
 	}
 
 	/**
-	 * Returns null for a null or empty list. For example, codes 1, 3 and 5 sum to 9, and 9 / 3
-	 * gives 3.0.
+	 * Returns null for a null or empty list, or one of null codes alone. Null codes are skipped:
+	 * for example, codes 1, null, 3 and 5 sum to 9, and 9 / 3 gives 3.0.
 	 */
 	public static Double average(ArrayList<Integer> status) {
 		Double ave = null;
 		if ((status != null) && (status.size() > 0)) {
 			double sum = 0;
-			double total = status.size();
-			for (int i = 0; i < total; i++) {
+			double total = 0;
+			for (int i = 0; i < status.size(); i++) {
 				Integer c = status.get(i);
-				sum = sum + c;
+				if (c != null) {
+					sum = sum + c;
+					total++;
+				}
 			}
-			ave = sum / total;
+			if (total > 0) ave = sum / total;
 
 			return ave;
 		}

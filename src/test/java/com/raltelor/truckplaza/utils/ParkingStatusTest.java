@@ -23,6 +23,10 @@ public class ParkingStatusTest {
 		ArrayList<Integer> codes = ParkingStatus.getCodes(updates);
 		assertEquals(Arrays.asList(1, 3, 5), codes);
 		assertEquals(3.0, ParkingStatus.average(codes), 0);
+		// An update without a status gives a null code, which the average skips.
+		updates.add(new StatusUpdate("2026-12-17", 1, "u", null));
+		assertEquals(3.0, ParkingStatus.average(ParkingStatus.getCodes(updates)), 0);
+		assertNull(ParkingStatus.average(new ArrayList<Integer>(Arrays.asList((Integer) null))));
 
 		assertTrue(ParkingStatus.getCodes(null).isEmpty());
 		assertNull(ParkingStatus.average(null));

@@ -2,12 +2,10 @@ package com.google.geo.render.mirth.api;
 
 public class DocumentDelegate {
   private long swigCPtr;
-  /**
-   * Never set to true here and cMemoryOwn is ignored, so delete only zeroes the pointer.
-   */
   private boolean swigCMemOwn = false;
 
   protected DocumentDelegate(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
 

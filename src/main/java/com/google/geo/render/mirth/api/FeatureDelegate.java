@@ -2,12 +2,10 @@ package com.google.geo.render.mirth.api;
 
 public class FeatureDelegate {
   private long swigCPtr;
-  /**
-   * Always false here and cMemoryOwn is ignored, so delete never calls delete_FeatureDelegate.
-   */
   private boolean swigCMemOwn = false;
 
   protected FeatureDelegate(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
 

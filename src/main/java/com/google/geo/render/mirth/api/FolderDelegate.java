@@ -2,12 +2,10 @@ package com.google.geo.render.mirth.api;
 
 public class FolderDelegate {
   private long swigCPtr;
-  /**
-   * Never becomes true and cMemoryOwn is ignored, so delete just drops the pointer.
-   */
   private boolean swigCMemOwn = false;
 
   protected FolderDelegate(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
 

@@ -2,12 +2,10 @@ package com.google.geo.render.mirth.api;
 
 public class GroundOverlayDelegate {
   private long swigCPtr;
-  /**
-   * Never set to true and cMemoryOwn is ignored, so delete only zeroes the pointer.
-   */
   private boolean swigCMemOwn = false;
 
   protected GroundOverlayDelegate(long cPtr, boolean cMemoryOwn) {
+    swigCMemOwn = cMemoryOwn;
     swigCPtr = cPtr;
   }
 

@@ -35,6 +35,7 @@ public class LinearRingDelegate {
   private boolean owned = false;
 
   protected LinearRingDelegate(long nativeHandle, boolean owned) {
+    this.owned = owned;
     this.nativeHandle = nativeHandle;
   }
 }

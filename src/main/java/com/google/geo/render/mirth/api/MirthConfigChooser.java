@@ -43,8 +43,8 @@ public class MirthConfigChooser
     }
 
     /**
-     * Returns the first config, in array order, whose red, green, blue and alpha sizes all read as
-     * zero; null if none does.
+     * Returns the first config, in array order, whose red, green, blue and alpha sizes are all
+     * non-zero; null if none is.
      */
     public EGLConfig chooseConfig(EGL10 egl, EGLDisplay display, EGLConfig[] configs)
     {
@@ -59,7 +59,7 @@ public class MirthConfigChooser
             int greenSize = getConfigAttrib(egl, display, config, EGL10.EGL_GREEN_SIZE, 0);
             int blueSize = getConfigAttrib(egl, display, config, EGL10.EGL_BLUE_SIZE, 0);
             int alphaSize = getConfigAttrib(egl, display, config, EGL10.EGL_ALPHA_SIZE, 0);
-            if ((redSize == 0) && (greenSize == 0) && (blueSize == 0) && (alphaSize == 0)) {
+            if ((redSize != 0) && (greenSize != 0) && (blueSize != 0) && (alphaSize != 0)) {
                 return config;
             }
         }

@@ -204,7 +204,8 @@ public class MirthDiskCache
                         if (entryCount > 0L) {
                             avgSize = totalSize / entryCount;
                         }                        
-                        int entriesToRemove = 1 + ((int)(sizeDiff / avgSize));
+                        // A rewrite that shrank its entry counts as 0, so at least one entry goes.
+                        int entriesToRemove = 1 + ((int)(Math.max(0L, sizeDiff) / avgSize));
                         // evict more entries on each consecutive eviction round
                         entriesToRemove += sizeSteps[Math.min(evictionRound, 6)];
                         final int evictCount = entriesToRemove;
@@ -347,7 +348,8 @@ public class MirthDiskCache
     }
 
     /**
-     * Blocks until this job runs, and with it every job queued before it.
+     * Blocks until this job runs, and with it every job queued before it, then stops the cache
+     * thread.
      */
     @Override
     public void close()
@@ -360,6 +362,7 @@ public class MirthDiskCache
             }
         }        
         .get();
+        executor.shutdown();
     }
 
     private void closeDatabase() {

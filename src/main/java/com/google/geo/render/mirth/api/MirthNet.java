@@ -11,6 +11,7 @@ import java.net.URL;
 import java.net.URLConnection;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
+import java.util.Locale;
 import java.util.concurrent.LinkedBlockingQueue;
 import java.util.concurrent.ThreadPoolExecutor;
 import java.util.concurrent.TimeUnit;
@@ -90,9 +91,9 @@ public class MirthNet {
 
             code = connection.getResponseCode();
             responseHeaders = readResponseHeaders(connection);
-            // Only 200 reads the input stream. Every other code, including other 2xx codes, reads
-            // the error stream, which may be null, and then the callback gets no body.
-            response = connection.getResponseCode() == HttpURLConnection.HTTP_OK ?
+            // Every 2xx code, 206 for a range included, reads the input stream. Every other code
+            // reads the error stream, which may be null, and then the callback gets no body.
+            response = connection.getResponseCode() < HttpURLConnection.HTTP_MULT_CHOICE ?
                 connection.getInputStream() : connection.getErrorStream();
           } else if (true) {
             response = urlConnection.getInputStream();
@@ -162,11 +163,12 @@ public class MirthNet {
         }
         String key = headers.substring(offset, sep);
         String value = headers.substring(sep + 1, end);
-        // The date is parsed in the default locale with a new formatter on each call, and a value
-        // that does not parse drops the header.
+        // The date is parsed in English with a new formatter on each call, and a value that does
+        // not parse drops the header.
         if ("If-Modified-Since".equals(key)) {
           try {
-            SimpleDateFormat format = new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz");
+            SimpleDateFormat format =
+                new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US);
             connection.setIfModifiedSince(format.parse(value).getTime());
           } catch (ParseException e) {
             String err = "If-Modified-Since Date/Time parse failed. " + e.getMessage();
@@ -180,12 +182,12 @@ public class MirthNet {
   }
 
   /**
-   * Builds "Key: value\n" lines and stops at the first null key or value. When nothing is read it
-   * returns null rather than an empty string.
+   * Builds "Key: value\n" lines from index 1, past the status line whose key is null, and stops at
+   * the first null key or value. When nothing is read it returns null rather than an empty string.
    */
   private static String readResponseHeaders(HttpURLConnection connection) {
     StringBuilder sb = new StringBuilder();
-    for (int i = 0; ; ++i) {
+    for (int i = 1; ; ++i) {
       String key = connection.getHeaderFieldKey(i);
       if (key == null) {
         break;

@@ -9,6 +9,7 @@ public class NetworkLinkDelegate {
   private boolean owned = false;
 
   protected NetworkLinkDelegate(long nativeHandle, boolean owned) {
+    this.owned = owned;
     this.nativeHandle = nativeHandle;
   }
 

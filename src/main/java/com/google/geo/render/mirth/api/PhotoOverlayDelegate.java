@@ -5,7 +5,7 @@ public class PhotoOverlayDelegate {
   private boolean owned;
 
   protected PhotoOverlayDelegate(long nativePtr, boolean owned) {
-    this.owned = false;
+    this.owned = owned;
     this.nativePtr = nativePtr;
   }
 

@@ -5,7 +5,7 @@ public class PlacemarkDelegate {
   private boolean owned;
 
   protected PlacemarkDelegate(long nativePtr, boolean owned) {
-    this.owned = false;
+    this.owned = owned;
     this.nativePtr = nativePtr;
   }
 

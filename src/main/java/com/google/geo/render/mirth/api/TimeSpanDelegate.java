@@ -5,6 +5,7 @@ public class TimeSpanDelegate {
   private boolean ownsNative = false;
 
   protected TimeSpanDelegate(long cPtr, boolean cMemoryOwn) {
+    ownsNative = cMemoryOwn;
     nativePtr = cPtr;
   }
 
@@ -17,10 +18,6 @@ public class TimeSpanDelegate {
     delete();
   }
 
-  /**
-   * ownsNative starts false and nothing sets it true, so this only clears nativePtr and never
-   * frees.
-   */
   public synchronized void delete() {
     if (nativePtr != 0) {
       if (ownsNative) {

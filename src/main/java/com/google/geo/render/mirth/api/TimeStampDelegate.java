@@ -5,6 +5,7 @@ public class TimeStampDelegate {
   private boolean ownsNative = false;
 
   protected TimeStampDelegate(long cPtr, boolean cMemoryOwn) {
+    ownsNative = cMemoryOwn;
     nativePtr = cPtr;
   }
 
@@ -17,10 +18,6 @@ public class TimeStampDelegate {
     delete();
   }
 
-  /**
-   * ownsNative starts false and nothing sets it true, so this only clears nativePtr and never
-   * frees.
-   */
   public synchronized void delete() {
     if (nativePtr != 0) {
       if (ownsNative) {

@@ -5,6 +5,7 @@ public class TourDelegate {
   private boolean ownsNative = false;
 
   protected TourDelegate(long cPtr, boolean cMemoryOwn) {
+    ownsNative = cMemoryOwn;
     nativePtr = cPtr;
   }
 
@@ -17,10 +18,6 @@ public class TourDelegate {
     delete();
   }
 
-  /**
-   * ownsNative starts false and nothing sets it true, so this only clears nativePtr and never
-   * frees.
-   */
   public synchronized void delete() {
     if (nativePtr != 0) {
       if (ownsNative) {

@@ -15,7 +15,7 @@ public class MirthConfigChooserTest {
   private static final EGLDisplay DISPLAY = new EGLDisplay() {};
 
   /**
-   * Plays the display: reports its configs, each with {depth, red} sizes; other sizes read 0. A
+   * Plays the display: reports its configs, each with {depth, red, green, blue, alpha} sizes. A
    * class, not a Proxy, because initializing EGL10 needs Android's native EGL.
    */
   private static class Display implements EGL10 {
@@ -39,7 +39,9 @@ public class MirthConfigChooserTest {
     @Override public boolean eglGetConfigAttrib(EGLDisplay d, EGLConfig config, int attribute,
         int[] value) {
       int[] size = sizes[Arrays.asList(configs).indexOf(config)];
-      value[0] = attribute == EGL_DEPTH_SIZE ? size[0] : attribute == EGL_RED_SIZE ? size[1] : 0;
+      int at = Arrays.asList(EGL_DEPTH_SIZE, EGL_RED_SIZE, EGL_GREEN_SIZE, EGL_BLUE_SIZE,
+          EGL_ALPHA_SIZE).indexOf(attribute);
+      value[0] = at < 0 ? 0 : size[at];
       return true;
     }
 
@@ -78,12 +80,12 @@ public class MirthConfigChooserTest {
   }
 
   @Test
-  public void choosesTheFirstConfigWithNoColourBitsAndNoNegativeDepth() {
+  public void choosesTheFirstConfigWithEveryColourChannelAndNoNegativeDepth() {
     EGLConfig negativeDepth = new EGLConfig() {};
-    EGLConfig red = new EGLConfig() {};
+    EGLConfig noAlpha = new EGLConfig() {};
     EGLConfig chosen = new EGLConfig() {};
-    EGL10 egl = new Display(new EGLConfig[] {negativeDepth, red, chosen, new EGLConfig() {}},
-        new int[][] {{-1, 0}, {16, 8}, {16, 0}, {0, 0}});
+    EGL10 egl = new Display(new EGLConfig[] {negativeDepth, noAlpha, chosen, new EGLConfig() {}},
+        new int[][] {{-1, 8, 8, 8, 8}, {16, 8, 8, 8, 0}, {16, 8, 8, 8, 8}, {0, 8, 8, 8, 8}});
     assertSame(chosen, new MirthConfigChooser().chooseConfig(egl, DISPLAY));
   }
 
@@ -92,7 +94,8 @@ public class MirthConfigChooserTest {
     MirthConfigChooser chooser = new MirthConfigChooser();
     EGL10 none = new Display(new EGLConfig[0], new int[0][]);
     assertThrows(IllegalArgumentException.class, () -> chooser.chooseConfig(none, DISPLAY));
-    EGL10 onlyRed = new Display(new EGLConfig[] {new EGLConfig() {}}, new int[][] {{0, 8}});
-    assertThrows(IllegalArgumentException.class, () -> chooser.chooseConfig(onlyRed, DISPLAY));
+    EGL10 noColour =
+        new Display(new EGLConfig[] {new EGLConfig() {}}, new int[][] {{16, 0, 0, 0, 0}});
+    assertThrows(IllegalArgumentException.class, () -> chooser.chooseConfig(noColour, DISPLAY));
   }
 }

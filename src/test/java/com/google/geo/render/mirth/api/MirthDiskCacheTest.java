@@ -59,6 +59,20 @@ public class MirthDiskCacheTest {
     assertStats(second.getStats(), 7, 2);
   }
 
+  @Test
+  public void shrinkingRewriteOverTheCapEvictsOneEntry() {
+    MirthDiskCache cache = new MirthDiskCache("shrink.db");
+    cache.open(RuntimeEnvironment.getApplication());
+    cache.writeEntry("a", new byte[10]);
+    cache.writeEntry("b", new byte[10]);
+    cache.writeEntry("c", new byte[100]);
+    cache.setMaxSize(5);
+    cache.writeEntry("c", new byte[1]); // 21 bytes in 3 entries, 99 fewer than before
+    assertTrue(cache.checkEntry("c").exists);
+    cache.close();
+    assertStats(cache.getStats(), 11, 2);
+  }
+
   /** Waits for every queued job, then lets the clock move so timestamps differ. */
   private static void settle() throws InterruptedException {
     MirthDiskCacheSingleton.checkEntry("");

@@ -3,6 +3,7 @@ package com.google.geo.render.mirth.api;
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 
 import com.sun.net.httpserver.HttpServer;
 import java.io.OutputStream;
@@ -31,7 +32,7 @@ public class MirthNetTest {
     @Implementation
     protected static void nativeCallback(
         int id, long v, int code, String headers, byte[] content, int size) {
-      replies.add(new Object[] {id, v, code, content, size});
+      replies.add(new Object[] {id, v, code, content, size, headers});
     }
   }
 
@@ -47,7 +48,8 @@ public class MirthNetTest {
           + exchange.getRequestHeaders().getFirst("X-Tile") + " "
           + new String(exchange.getRequestBody().readAllBytes(), StandardCharsets.UTF_8));
       byte[] body = "tile".getBytes(StandardCharsets.UTF_8);
-      exchange.sendResponseHeaders(exchange.getRequestURI().getPath().equals("/gone") ? 404 : 200,
+      String path = exchange.getRequestURI().getPath();
+      exchange.sendResponseHeaders(path.equals("/gone") ? 404 : path.equals("/part") ? 206 : 200,
           body.length);
       try (OutputStream os = exchange.getResponseBody()) {
         os.write(body);
@@ -75,6 +77,15 @@ public class MirthNetTest {
     assertEquals(200, reply[2]);
     assertArrayEquals("tile".getBytes(StandardCharsets.UTF_8), (byte[]) reply[3]);
     assertEquals(4, reply[4]);
+    assertTrue((String) reply[5], ((String) reply[5]).contains("Content-length: 4\n"));
+  }
+
+  @Test
+  public void partialContentHandsItsBody() throws Exception {
+    MirthNet.request(3, 0L, url("/part"), 0, "Range:bytes=0-3", null);
+    Object[] reply = NativeSide.replies.poll(10, TimeUnit.SECONDS);
+    assertEquals(206, reply[2]);
+    assertArrayEquals("tile".getBytes(StandardCharsets.UTF_8), (byte[]) reply[3]);
   }
 
   @Test
