@@ -14,9 +14,14 @@ public class MirthReferenceHoldersTest {
     MirthReferenceHolder holder = new MirthReferenceHolder() {};
     WeakReference<MirthReferenceHolder> ref = new WeakReference<>(holder);
     set.registerMirthReference(holder);
+    Object observer = new Object();
+    WeakReference<Object> observerRef = new WeakReference<>(observer);
+    set.registerMirthReference(new MirthReferenceHolders.SimpleMirthReference(observer));
     holder = null;
+    observer = null;
     System.gc();
     assertNotNull(ref.get());
+    assertNotNull(observerRef.get());
     assertThrows(NullPointerException.class, () -> set.registerMirthReference(null));
   }
 }
