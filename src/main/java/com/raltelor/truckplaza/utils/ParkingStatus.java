@@ -25,7 +25,7 @@ public class ParkingStatus {
 	}
 
 	/**
-	 * Returns null for a null or empty list, or one of null codes alone. Null codes are skipped:
+	 * Returns null for a null or empty list, or one holding only null codes. Null codes are skipped:
 	 * for example, codes 1, null, 3 and 5 sum to 9, and 9 / 3 gives 3.0.
 	 */
 	public static Double average(ArrayList<Integer> status) {
