@@ -60,6 +60,57 @@ public class MirthTextureView extends e
     }
   }
 
+  class OpenRunnable implements Runnable {
+    private int mode;
+    private MirthTextureView view;
+
+    OpenRunnable(MirthTextureView view, int mode) {
+      this.view = view;
+      this.mode = mode;
+    }
+
+    /**
+     * Opens only an instance whose state is 1, and clamps the size to at least 1x1 before layout.
+     */
+    @Override
+    public void run() {
+      Instance instance = view.getMirthInstance();
+      if (instance.getState() != 1) {
+        throw new IllegalStateException(
+            "Trying to call open on a Mirth instance in an invalid state.");
+      }
+      instance.open(mode, Math.max(view.getWidth(), 1), Math.max(view.getHeight(), 1));
+      view.opened = true;
+      view.requestRender();
+    }
+  }
+
+  class TeardownRunnable implements Runnable {
+    private MirthTextureView view;
+
+    TeardownRunnable(MirthTextureView view) {
+      this.view = view;
+    }
+
+    /**
+     * Detaches the instance under lock so other callers stop seeing it, then closes it only if it
+     * was opened.
+     */
+    @Override
+    public void run() {
+      SmartPtrInstance instance;
+      synchronized (view) {
+        instance = view.instance;
+        view.instance = null;
+      }
+      if (view.opened) {
+        instance.close();
+        view.opened = false;
+      }
+      instance.reset();
+    }
+  }
+
   private static final String TAG = MirthTextureView.class.getSimpleName();
   private MirthReferenceHolderSet references;
   private FrameCallback frameCallback;
@@ -83,14 +134,14 @@ public class MirthTextureView extends e
    * Opens the instance in the given mode once it exists, at the view's size.
    */
   public void open(int mode) {
-    execute(new MirthTextureView$2(this, mode));
+    execute(new OpenRunnable(this, mode));
   }
 
   /**
    * Closes and releases the instance on the thread that owns it.
    */
   public void teardown() {
-    execute(new MirthTextureView$1(this));
+    execute(new TeardownRunnable(this));
   }
 
   @Override
