@@ -4,21 +4,22 @@
 package com.google.android.m4b.maps.x;
 
 import android.content.Context;
+import android.opengl.GLSurfaceView;
 import android.view.TextureView;
 
 public class e extends TextureView {
-  private a configChooser;
-  private g renderer;
+  private GLSurfaceView.EGLConfigChooser configChooser;
+  private GLSurfaceView.Renderer renderer;
 
   public e(Context context) {
     super(context);
   }
 
-  public void setEGLConfigChooser(a configChooser) {
+  public void setEGLConfigChooser(GLSurfaceView.EGLConfigChooser configChooser) {
     this.configChooser = configChooser;
   }
 
-  public void setRenderer(g renderer) {
+  public void setRenderer(GLSurfaceView.Renderer renderer) {
     this.renderer = renderer;
   }
 

@@ -1,13 +1,13 @@
 package com.google.geo.render.mirth.api;
 
-import com.google.android.m4b.maps.x.a;
+import android.opengl.GLSurfaceView;
 
 import javax.microedition.khronos.egl.EGL10;
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.egl.EGLDisplay;
 
 public class MirthConfigChooser
-    implements a
+    implements GLSurfaceView.EGLConfigChooser
 {
     /**
      * Reused for every attribute read, so one chooser must not be used from several threads at

@@ -1,6 +1,6 @@
 package com.google.geo.render.mirth.api;
 
-import com.google.android.m4b.maps.x.g;
+import android.opengl.GLSurfaceView;
 
 import javax.microedition.khronos.egl.EGLConfig;
 import javax.microedition.khronos.opengles.GL10;
@@ -8,7 +8,7 @@ import javax.microedition.khronos.opengles.GL10;
 /**
  * A maps renderer implementation that uses the Mirth SDK for rendering.
  */
-public class MirthRenderer implements g {
+public class MirthRenderer implements GLSurfaceView.Renderer {
   interface OnInstanceCreatedListener {
     public MirthExecutor onInstanceCreated(SmartPtrInstance instance);
   }

@@ -1,11 +1,10 @@
 package com.google.geo.render.mirth.api;
 
 import android.content.Context;
+import android.opengl.GLSurfaceView;
 import android.os.Build;
 import android.view.Choreographer;
 import android.view.MotionEvent;
-
-import com.google.android.m4b.maps.x.d;
 
 import java.util.ArrayDeque;
 import java.util.Queue;
@@ -14,7 +13,7 @@ import java.util.Queue;
  * A surface view that can be used to render Mirth Instances.
  * It provides access to the created mirth instance.
  */
-public class MirthSurfaceView extends d
+public class MirthSurfaceView extends GLSurfaceView
     implements MirthRenderer.OnInstanceCreatedListener, MirthView {
   interface FrameCallback {
     public void requestRender();
@@ -39,7 +38,7 @@ public class MirthSurfaceView extends d
     }
 
     @Override
-    public void doFrame(long l) {
+    public void doFrame(long frameTimeNanos) {
       view.requestRender();
     }
   }
@@ -124,7 +123,7 @@ public class MirthSurfaceView extends d
     MirthDisplay.context = context;
     references = new MirthReferenceHolders.MirthReferenceHolderSetImpl();
     pendingEvents = new ArrayDeque<Runnable>();
-    frameCallback = (Build.VERSION.SDK_INT >= 16)
+    frameCallback = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
         ? new JellyBeanFrameCallback(this) : new IceCreamSandwichFrameCallback(this);
     setEGLConfigChooser(new MirthConfigChooser());
     setRenderer(new MirthRenderer(new Module(), this));
@@ -225,12 +224,12 @@ public class MirthSurfaceView extends d
   }
 
   @Override
-  public boolean canScrollVertically(int path) {
+  public boolean canScrollVertically(int direction) {
     return true;
   }
 
   @Override
-  public boolean canScrollHorizontally(int path) {
+  public boolean canScrollHorizontally(int direction) {
     return true;
   }
 }

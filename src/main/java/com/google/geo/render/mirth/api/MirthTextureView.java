@@ -39,7 +39,7 @@ public class MirthTextureView extends e
     }
 
     @Override
-    public void doFrame(long l) {
+    public void doFrame(long frameTimeNanos) {
       view.requestRender();
     }
   }
@@ -124,7 +124,7 @@ public class MirthTextureView extends e
     MirthDisplay.context = context;
     references = new MirthReferenceHolders.MirthReferenceHolderSetImpl();
     pendingEvents = new ArrayDeque<Runnable>();
-    frameCallback = (Build.VERSION.SDK_INT >= 16)
+    frameCallback = (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN)
         ? new JellyBeanFrameCallback(this) : new IceCreamSandwichFrameCallback(this);
     setEGLConfigChooser(new MirthConfigChooser());
     setRenderer(new MirthRenderer(new Module(), this));
@@ -225,12 +225,12 @@ public class MirthTextureView extends e
   }
 
   @Override
-  public boolean canScrollVertically(int path) {
+  public boolean canScrollVertically(int direction) {
     return true;
   }
 
   @Override
-  public boolean canScrollHorizontally(int path) {
+  public boolean canScrollHorizontally(int direction) {
     return true;
   }
 }
