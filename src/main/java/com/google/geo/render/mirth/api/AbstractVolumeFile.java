@@ -1,27 +1,27 @@
 package com.google.geo.render.mirth.api;
 
 public class AbstractVolumeFile extends IDestroyable {
-  private long b;
+  private long nativePtr;
 
   protected AbstractVolumeFile(long cPtr, boolean cMemoryOwn) {
     super(VfsSwigJNI.AbstractVolumeFile_SWIGUpcast(cPtr), cMemoryOwn);
-    this.b = cPtr;
+    this.nativePtr = cPtr;
   }
 
-  protected static long a(AbstractVolumeFile obj) {
+  protected static long getCPtr(AbstractVolumeFile obj) {
     // Null maps to a zero pointer for native calls.
-    return obj == null ? 0 : obj.b;
+    return obj == null ? 0 : obj.nativePtr;
   }
 
   @Override
   public synchronized void delete() {
-    if (b != 0L) {
+    if (nativePtr != 0L) {
       // Throws for an owning wrapper. Ownership is cleared first, so a retry succeeds.
       if (ownsNative) {
         ownsNative = false;
         throw new UnsupportedOperationException("C++ destructor does not have public access");
       }
-      b = 0L;
+      nativePtr = 0L;
     }
     super.delete();
   }
@@ -33,11 +33,11 @@ public class AbstractVolumeFile extends IDestroyable {
   }
 
   public boolean doRead(IBuffer buffer) {
-    return VfsSwigJNI.AbstractVolumeFile_doRead(this.b, this, IBuffer.getPointer(buffer), buffer);
+    return VfsSwigJNI.AbstractVolumeFile_doRead(this.nativePtr, this, IBuffer.getPointer(buffer), buffer);
   }
 
   public AbstractVolumeFile() {
     this(VfsSwigJNI.new_AbstractVolumeFile(), true);
-    VfsSwigJNI.AbstractVolumeFile_director_connect(this, this.b, this.ownsNative, true);
+    VfsSwigJNI.AbstractVolumeFile_director_connect(this, this.nativePtr, this.ownsNative, true);
   }
 }

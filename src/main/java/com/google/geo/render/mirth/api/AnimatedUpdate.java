@@ -1,17 +1,17 @@
 package com.google.geo.render.mirth.api;
 
 public class AnimatedUpdate extends TourPrimitive {
-  private long b;
+  private long nativePtr;
 
   @Override
   public synchronized void delete() {
-    if (b != 0L) {
+    if (nativePtr != 0L) {
       // Ownership is cleared before throwing, so repeated deletes only zero the pointer.
       if (owned) {
         owned = false;
         throw new UnsupportedOperationException("C++ destructor does not have public access");
       }
-      b = 0L;
+      nativePtr = 0L;
     }
     super.delete();
   }

@@ -1,12 +1,12 @@
 package com.google.geo.render.mirth.api;
 
 public class BBox extends IBBox {
-  private long b;
+  private long nativePtr;
 
   private BBox(long cPtr, boolean cMemoryOwn) {
     // Stores the derived pointer here; the base gets the upcast pointer.
     super(BBoxSwigJNI.BBox_SWIGUpcast(cPtr), true);
-    this.b = cPtr;
+    this.nativePtr = cPtr;
   }
 
   /**
@@ -18,13 +18,13 @@ public class BBox extends IBBox {
 
   @Override
   public synchronized void delete() {
-    if (b != 0L) {
+    if (nativePtr != 0L) {
       // Only an owning wrapper frees the box. Clearing ownership first frees it at most once.
       if (ownsNative) {
         ownsNative = false;
-        BBoxSwigJNI.delete_BBox(b);
+        BBoxSwigJNI.delete_BBox(nativePtr);
       }
-      b = 0L;
+      nativePtr = 0L;
     }
     super.delete();
   }
@@ -37,22 +37,22 @@ public class BBox extends IBBox {
    * Writes the corner into retval instead of returning a new object.
    */
   public void getMaxPoint(IVec3 retval) {
-    BBoxSwigJNI.BBox_getMaxPoint(this.b, this, IVec3.getCPtr(retval), retval);
+    BBoxSwigJNI.BBox_getMaxPoint(this.nativePtr, this, IVec3.getCPtr(retval), retval);
   }
 
   public void setMaxPoint(double x, double y, double z) {
-    BBoxSwigJNI.BBox_setMaxPoint(this.b, this, x, y, z);
+    BBoxSwigJNI.BBox_setMaxPoint(this.nativePtr, this, x, y, z);
   }
 
   public void getMinPoint(IVec3 retval) {
-    BBoxSwigJNI.BBox_getMinPoint(this.b, this, IVec3.getCPtr(retval), retval);
+    BBoxSwigJNI.BBox_getMinPoint(this.nativePtr, this, IVec3.getCPtr(retval), retval);
   }
 
   public void setMinPoint(double x, double y, double z) {
-    BBoxSwigJNI.BBox_setMinPoint(this.b, this, x, y, z);
+    BBoxSwigJNI.BBox_setMinPoint(this.nativePtr, this, x, y, z);
   }
 
   public boolean isValid() {
-    return BBoxSwigJNI.BBox_isValid(this.b, this);
+    return BBoxSwigJNI.BBox_isValid(this.nativePtr, this);
   }
 }

@@ -1,11 +1,11 @@
 package com.google.geo.render.mirth.api;
 
 public class Buffer extends IBuffer {
-  private long b;
+  private long nativePtr;
 
   private Buffer(long cPtr, boolean cMemoryOwn) {
     super(BufferSwigJNI.Buffer_SWIGUpcast(cPtr), true);
-    this.b = cPtr;
+    this.nativePtr = cPtr;
   }
 
   /**
@@ -17,13 +17,13 @@ public class Buffer extends IBuffer {
 
   @Override
   public synchronized void delete() {
-    if (b != 0L) {
+    if (nativePtr != 0L) {
       // Frees only for an owning wrapper, and at most once.
       if (ownsNative) {
         ownsNative = false;
-        BufferSwigJNI.delete_Buffer(b);
+        BufferSwigJNI.delete_Buffer(nativePtr);
       }
-      b = 0L;
+      nativePtr = 0L;
     }
     super.delete();
   }

@@ -1,7 +1,7 @@
 package com.google.geo.render.mirth.api;
 
 public class CharArray {
-  private long a;
+  private long nativePtr;
 
   protected void finalize() {
     delete();
@@ -11,8 +11,8 @@ public class CharArray {
    * Only zeroes the pointer; no native memory is released here.
    */
   public synchronized void delete() {
-    if (a != 0L) {
-      a = 0L;
+    if (nativePtr != 0L) {
+      nativePtr = 0L;
     }
   }
 }

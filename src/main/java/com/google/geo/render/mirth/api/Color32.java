@@ -1,12 +1,12 @@
 package com.google.geo.render.mirth.api;
 
 public class Color32 extends IColor {
-  private long b;
+  private long nativePtr;
 
   private Color32(long cPtr, boolean cMemoryOwn) {
     // Stores the derived pointer here; the base gets the upcast pointer.
     super(Color32SwigJNI.Color32_SWIGUpcast(cPtr), true);
-    this.b = cPtr;
+    this.nativePtr = cPtr;
   }
 
   /**
@@ -18,13 +18,13 @@ public class Color32 extends IColor {
 
   @Override
   public synchronized void delete() {
-    if (b != 0L) {
+    if (nativePtr != 0L) {
       // Only an owning wrapper frees the color. Clearing ownership first frees it at most once.
       if (ownsNative) {
         ownsNative = false;
-        Color32SwigJNI.delete_Color32(b);
+        Color32SwigJNI.delete_Color32(nativePtr);
       }
-      b = 0L;
+      nativePtr = 0L;
     }
     super.delete();
   }
@@ -37,47 +37,41 @@ public class Color32 extends IColor {
    * Channels travel as short in both directions across the native boundary.
    */
   public short getR() {
-    return Color32SwigJNI.Color32_getR(this.b, this);
+    return Color32SwigJNI.Color32_getR(this.nativePtr, this);
   }
 
   public short getG() {
-    return Color32SwigJNI.Color32_getG(this.b, this);
+    return Color32SwigJNI.Color32_getG(this.nativePtr, this);
   }
 
   public short getB() {
-    return Color32SwigJNI.Color32_getB(this.b, this);
+    return Color32SwigJNI.Color32_getB(this.nativePtr, this);
   }
 
   public short getA() {
-    return Color32SwigJNI.Color32_getA(this.b, this);
+    return Color32SwigJNI.Color32_getA(this.nativePtr, this);
   }
 
   /**
    * Sets all four channels in one native call.
    */
   public void setRgba(short r, short g, short b, short a) {
-    Color32SwigJNI.Color32_setRgba(this.b, this, r, g, b, a);
+    Color32SwigJNI.Color32_setRgba(this.nativePtr, this, r, g, b, a);
   }
 
   public void setR(short r) {
-    Color32SwigJNI.Color32_setR(this.b, this, r);
+    Color32SwigJNI.Color32_setR(this.nativePtr, this, r);
   }
 
   public void setG(short g) {
-    Color32SwigJNI.Color32_setG(this.b, this, g);
+    Color32SwigJNI.Color32_setG(this.nativePtr, this, g);
   }
 
-  /**
-   * The parameter b shadows the pointer field, so the field must be reached as this.b.
-   */
   public void setB(short b) {
-    Color32SwigJNI.Color32_setB(this.b, this, b);
+    Color32SwigJNI.Color32_setB(this.nativePtr, this, b);
   }
 
-  /**
-   * The parameter a shadows the ownership field, so this.b still names the pointer.
-   */
   public void setA(short a) {
-    Color32SwigJNI.Color32_setA(this.b, this, a);
+    Color32SwigJNI.Color32_setA(this.nativePtr, this, a);
   }
 }

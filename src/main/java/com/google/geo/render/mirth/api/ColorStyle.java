@@ -1,17 +1,17 @@
 package com.google.geo.render.mirth.api;
 
 public class ColorStyle extends SubStyle {
-  private long b;
+  private long nativePtr;
 
   @Override
   public synchronized void delete() {
-    if (b != 0L) {
+    if (nativePtr != 0L) {
       // Owning wrappers throw once. The pointer is zeroed on retry.
       if (owned) {
         owned = false;
         throw new UnsupportedOperationException("C++ destructor does not have public access");
       }
-      b = 0L;
+      nativePtr = 0L;
     }
     super.delete();
   }

@@ -1,12 +1,12 @@
 package com.google.geo.render.mirth.api;
 
 public class Coord extends ICoord {
-  private long b;
+  private long nativePtr;
 
   private Coord(long cPtr, boolean cMemoryOwn) {
     // Stores the derived pointer here; the base gets the upcast pointer.
     super(CoordSwigJNI.Coord_SWIGUpcast(cPtr), true);
-    this.b = cPtr;
+    this.nativePtr = cPtr;
   }
 
   /**
@@ -18,13 +18,13 @@ public class Coord extends ICoord {
 
   @Override
   public synchronized void delete() {
-    if (b != 0L) {
+    if (nativePtr != 0L) {
       // Only an owning wrapper frees the coordinate, and at most once.
       if (ownsNative) {
         ownsNative = false;
-        CoordSwigJNI.delete_Coord(b);
+        CoordSwigJNI.delete_Coord(nativePtr);
       }
-      b = 0L;
+      nativePtr = 0L;
     }
     super.delete();
   }
@@ -34,40 +34,40 @@ public class Coord extends ICoord {
   }
 
   public double getLatitude() {
-    return CoordSwigJNI.Coord_getLatitude(this.b, this);
+    return CoordSwigJNI.Coord_getLatitude(this.nativePtr, this);
   }
 
   public void setLatitude(double lat) {
-    CoordSwigJNI.Coord_setLatitude(this.b, this, lat);
+    CoordSwigJNI.Coord_setLatitude(this.nativePtr, this, lat);
   }
 
   public double getLongitude() {
-    return CoordSwigJNI.Coord_getLongitude(this.b, this);
+    return CoordSwigJNI.Coord_getLongitude(this.nativePtr, this);
   }
 
   public void setLongitude(double lng) {
-    CoordSwigJNI.Coord_setLongitude(this.b, this, lng);
+    CoordSwigJNI.Coord_setLongitude(this.nativePtr, this, lng);
   }
 
   public double getAltitude() {
-    return CoordSwigJNI.Coord_getAltitude(this.b, this);
+    return CoordSwigJNI.Coord_getAltitude(this.nativePtr, this);
   }
 
   public void setAltitude(double altitude) {
-    CoordSwigJNI.Coord_setAltitude(this.b, this, altitude);
+    CoordSwigJNI.Coord_setAltitude(this.nativePtr, this, altitude);
   }
 
   /**
    * Sets all three values in one native call, in the order latitude, longitude, altitude.
    */
   public void set(double latitude, double longitude, double altitude) {
-    CoordSwigJNI.Coord_set(this.b, this, latitude, longitude, altitude);
+    CoordSwigJNI.Coord_set(this.nativePtr, this, latitude, longitude, altitude);
   }
 
   /**
    * Passes the raw pointer of the given array for native code to fill.
    */
   public void get(SWIGTYPE_p_double array) {
-    CoordSwigJNI.Coord_get(this.b, this, SWIGTYPE_p_double.getCPtr(array));
+    CoordSwigJNI.Coord_get(this.nativePtr, this, SWIGTYPE_p_double.getCPtr(array));
   }
 }

@@ -1,16 +1,16 @@
 package com.google.geo.render.mirth.api;
 
 public class Database extends ObjectBase {
-  private long b;
+  private long nativePtr;
 
   @Override
   public synchronized void delete() {
-    if (b != 0L) {
+    if (nativePtr != 0L) {
       if (owned) {
         owned = false;
         throw new UnsupportedOperationException("C++ destructor does not have public access");
       }
-      b = 0L;
+      nativePtr = 0L;
     }
     super.delete();
   }

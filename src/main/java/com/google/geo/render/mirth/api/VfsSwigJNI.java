@@ -36,7 +36,7 @@ public class VfsSwigJNI {
   }
   public static long SwigDirector_AbstractVolume_doOpen(AbstractVolume self, String path) {
     // Native code receives the raw pointer of the file wrapper that doOpen returns.
-    return AbstractVolumeFile.a(self.doOpen(path));
+    return AbstractVolumeFile.getCPtr(self.doOpen(path));
   }
   public static boolean SwigDirector_AbstractVolume_isDiskCacheEnabled(AbstractVolume self) {
     return self.isDiskCacheEnabled();
