@@ -44,12 +44,12 @@ public class MirthDiskCache
             // Runs on every open, before onCreate; with secure_delete off, SQLite does not
             // overwrite deleted content on disk.
             String statementText = "PRAGMA secure_delete=off" + ";";
-            SQLiteStatement unused = db.compileStatement(statementText);
+            SQLiteStatement statement = db.compileStatement(statementText);
             try {
-                long executeResult = unused.simpleQueryForLong();
+                statement.simpleQueryForLong();
             }
             finally {
-                unused.close();
+                statement.close();
             }
         }
 
@@ -136,8 +136,7 @@ public class MirthDiskCache
     @UsedByNative
     public boolean touchEntry(final String key)
     {
-        final MirthDiskCache outer = this;
-        outer.new SQLiteTransactionJob<Object>() {
+        new SQLiteTransactionJob<Object>() {
             @Override
             protected final Object doInTransaction() {
                 ContentValues values = new ContentValues();
@@ -238,12 +237,12 @@ public class MirthDiskCache
                                     +
                                     ";";
 
-                                SQLiteStatement unused = database.compileStatement(statementText);
+                                SQLiteStatement statement = database.compileStatement(statementText);
                                 try {
-                                    int numRemoved = unused.executeUpdateDelete();
+                                    statement.executeUpdateDelete();
                                 }
                                 finally {
-                                    unused.close();
+                                    statement.close();
                                 }
                                 adjustTotals(-removedCount, -removedSize);
                                 database.setTransactionSuccessful();
@@ -274,8 +273,7 @@ public class MirthDiskCache
     @UsedByNative
     public void removeEntry(final String key)
     {
-        final MirthDiskCache outer = this;
-        outer.new SQLiteTransactionJob<Object>() {
+        new SQLiteTransactionJob<Object>() {
             @Override
             protected final Object doInTransaction() {
                 long oldSize = querySize(key);
@@ -441,7 +439,7 @@ public class MirthDiskCache
     /**
      * 80 MiB; SetMaxSizeJob can change it.
      */
-    long maxSize = (long) 80 * 1024 * 1024;
+    long maxSize = 80L * 1024 * 1024;
     final String databaseName;
     DatabaseHelper dbHelper;
     SQLiteDatabase database;
@@ -559,9 +557,6 @@ public class MirthDiskCache
                 return future.get();
             }
             catch (Exception given) {
-                if (given.getCause() != null) {
-                    String message = "Exception in a job: " + given.getCause();
-                }
                 return null;
             }                
         }
@@ -624,13 +619,12 @@ public class MirthDiskCache
                    "temp")
             +
             ";";
-        SQLiteStatement unused = database.compileStatement(statementText);
+        SQLiteStatement statement = database.compileStatement(statementText);
         try {
-            long size = unused.simpleQueryForLong();
-            return size;
+            return statement.simpleQueryForLong();
         }
         finally {
-            unused.close();
+            statement.close();
         }
     }
 
@@ -655,13 +649,12 @@ public class MirthDiskCache
     private long sumSizes() {
         String statementText = 
             spaces("SELECT", "SUM", parens("size"), "FROM", CACHE_ENTRIES_TABLE) + ";";
-        SQLiteStatement unused = database.compileStatement(statementText);
+        SQLiteStatement statement = database.compileStatement(statementText);
         try {
-            long size = unused.simpleQueryForLong();
-            return size;
+            return statement.simpleQueryForLong();
         }
         finally {
-            unused.close();
+            statement.close();
         }            
     }
 
@@ -671,8 +664,7 @@ public class MirthDiskCache
         try {
             if (rows.moveToFirst()) {
                 int sizeField = rows.getColumnIndex("size");
-                long size = rows.getLong(sizeField);
-                return size;
+                return rows.getLong(sizeField);
             }
             else {
                 return -1L;
@@ -686,13 +678,12 @@ public class MirthDiskCache
     private long countEntries() {
         String statementText = 
             spaces("SELECT", "COUNT(*)", "FROM", CACHE_ENTRIES_TABLE) + ";";
-        SQLiteStatement unused = database.compileStatement(statementText);
+        SQLiteStatement statement = database.compileStatement(statementText);
         try {
-            long size = unused.simpleQueryForLong();
-            return size;
+            return statement.simpleQueryForLong();
         }
         finally {
-            unused.close();
+            statement.close();
         }
     }
 }

@@ -52,7 +52,7 @@ public class MirthNet {
         HttpURLConnection connection = null;
         ByteArrayOutputStream buffer = null;
         // This default is reported when the request fails before a response code is read.
-        int code = 400;
+        int code = HttpURLConnection.HTTP_BAD_REQUEST;
         String responseHeaders = null;
         try {
           URLConnection urlConnection = new URL(url).openConnection();
@@ -73,11 +73,7 @@ public class MirthNet {
               case 2: connection.setRequestMethod("POST"); break;
               case 3: connection.setRequestMethod("PUT"); break;
               case 4: connection.setRequestMethod("DELETE"); break;
-              default: {
-                String err = "Unsupported HTTP method " + method + ", using GET.";
-                connection.setRequestMethod("GET");
-                break;
-              }
+              default: connection.setRequestMethod("GET"); break;
             }
             if (content != null) {
               connection.setDoOutput(true);
@@ -95,14 +91,14 @@ public class MirthNet {
             // reads the error stream, which may be null, and then the callback gets no body.
             response = connection.getResponseCode() < HttpURLConnection.HTTP_MULT_CHOICE ?
                 connection.getInputStream() : connection.getErrorStream();
-          } else if (true) {
+          } else {
             response = urlConnection.getInputStream();
             code = HttpURLConnection.HTTP_OK;
           }
 
           buffer = readAll(response);
         } catch (IOException e) {
-          String err = "Network op failed: " + e.getMessage();
+          // The failed request still reaches nativeCallback, without a body.
         } finally {
           if (connection != null) {
             connection.disconnect();
@@ -171,7 +167,7 @@ public class MirthNet {
                 new SimpleDateFormat("EEE, dd MMM yyyy HH:mm:ss zzz", Locale.US);
             connection.setIfModifiedSince(format.parse(value).getTime());
           } catch (ParseException e) {
-            String err = "If-Modified-Since Date/Time parse failed. " + e.getMessage();
+            // The header is dropped.
           }
         } else {
           connection.setRequestProperty(key, value);
