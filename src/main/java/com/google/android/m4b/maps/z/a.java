@@ -12,13 +12,13 @@ import com.google.android.m4b.maps.aa.i;
  */
 public class a {
   protected static a a;
-  private i e;
+  private i storage;
   protected final b c;
   private e d;
   protected static final Object b = new Object();
 
   protected a() {
-    this.e = null;
+    this.storage = null;
     this.d = null;
     this.c = new b();
   }
@@ -35,7 +35,7 @@ public class a {
           storage = new com.google.android.m4b.maps.ab.b(context);
         }
       }
-      this.e = storage;
+      this.storage = storage;
       this.c = new b();
     }
     // Published after the lock is released; the no-argument constructor never sets the static
@@ -53,7 +53,7 @@ public class a {
   }
 
   public final i c() {
-    return this.e;
+    return this.storage;
   }
 
   public final e d() {

@@ -11,10 +11,10 @@ import java.io.DataOutputStream;
 import java.io.IOException;
 
 public final class c {
-  private final i a;
+  private final i backend;
 
   public c(i backend) {
-    this.a = backend;
+    this.backend = backend;
   }
 
   /**
@@ -23,7 +23,7 @@ public final class c {
   public final void a(String key, String value) {
     Object boxedValue = value;
     if (boxedValue == null) {
-      this.a.a(key, null);
+      this.backend.a(key, null);
     } else {
       // Values are written with DataOutputStream, so a String is stored as modified UTF-8 behind a
       // two-byte length.
@@ -42,9 +42,9 @@ public final class c {
           throw new IllegalArgumentException(
               "Bad type: " + String.valueOf(boxedValue.getClass()) + " for " + key);
         }
-        this.a.a(key, bytes.toByteArray());
-      } catch (IOException p) {
-        p.printStackTrace();
+        this.backend.a(key, bytes.toByteArray());
+      } catch (IOException e) {
+        e.printStackTrace();
       }
     }
   }
@@ -72,7 +72,7 @@ public final class c {
    * Returns null for a missing key, otherwise a new stream over the stored bytes.
    */
   public final DataInput b(String key) {
-    byte[] bytes = this.a.a(key);
+    byte[] bytes = this.backend.a(key);
     return bytes == null ? null : new DataInputStream(new ByteArrayInputStream(bytes));
   }
 }
