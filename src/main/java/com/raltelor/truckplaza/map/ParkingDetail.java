@@ -123,7 +123,7 @@ public class ParkingDetail {
 			
 			ListView statusListView = (ListView) contributeView.findViewById(R.id.listViewDetail);
 			// This row is inflated only to look up the view ids for the adapter's target array.
-			View rowView = (View) inflater.inflate(R.layout.status_row, null); //row layout
+			View rowView = inflater.inflate(R.layout.status_row, null); //row layout
 			
 			// The adapter is bound to statusRows while it is still empty. Rows are added below,
 			// and notifyDataSetChanged makes the list show them.
