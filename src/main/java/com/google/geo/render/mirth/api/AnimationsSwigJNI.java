@@ -33,14 +33,14 @@ public class AnimationsSwigJNI {
    * Native start callback. A zero pointer becomes null, and the IAnimation wrapper never owns its
    * object.
    */
-  public static void SwigDirector_IAnimationPlayerObserver_onAnimationStarted(IAnimationPlayerObserver jself, long self) {
-    jself.onAnimationStarted(self == 0 ? null : new IAnimation(self, false));
+  public static void SwigDirector_IAnimationPlayerObserver_onAnimationStarted(IAnimationPlayerObserver jself, long animation) {
+    jself.onAnimationStarted(animation == 0 ? null : new IAnimation(animation, false));
   }
 
   /**
    * Same pointer mapping as the start callback; completed is passed through unchanged.
    */
-  public static void SwigDirector_IAnimationPlayerObserver_onAnimationFinished(IAnimationPlayerObserver jself, long self, boolean completed) {
-    jself.onAnimationFinished(self == 0 ? null : new IAnimation(self, false), completed);
+  public static void SwigDirector_IAnimationPlayerObserver_onAnimationFinished(IAnimationPlayerObserver jself, long animation, boolean completed) {
+    jself.onAnimationFinished(animation == 0 ? null : new IAnimation(animation, false), completed);
   }
 }

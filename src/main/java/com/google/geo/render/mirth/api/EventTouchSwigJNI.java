@@ -13,16 +13,16 @@ public class EventTouchSwigJNI {
    * Each one forwards its arguments unchanged and returns the override's result.
    */
   public static boolean SwigDirector_ITouchEventObserver_onTouchTap(ITouchEventObserver self, int pointerId, int guesturePointerId, double x, double y) {
-    return (boolean)self.onTouchTap(pointerId, guesturePointerId, x, y);
+    return self.onTouchTap(pointerId, guesturePointerId, x, y);
   }
   public static boolean SwigDirector_ITouchEventObserver_onTouchDoubleTap(ITouchEventObserver self, int pointerId, double x, double y) {
-    return (boolean)self.onTouchDoubleTap(pointerId, x, y);
+    return self.onTouchDoubleTap(pointerId, x, y);
   }
   public static boolean SwigDirector_ITouchEventObserver_onSingleTapConfirmed(ITouchEventObserver self, int pointerId, double x, double y) {
-    return (boolean)self.onSingleTapConfirmed(pointerId, x, y);
+    return self.onSingleTapConfirmed(pointerId, x, y);
   }
   public static boolean SwigDirector_ITouchEventObserver_onLongPress(ITouchEventObserver self, int pointerId, double x, double y) {
-    return (boolean)self.onLongPress(pointerId, x, y);
+    return self.onLongPress(pointerId, x, y);
   }
   public final static native long new_ITouchEventObserver();
   public final static native boolean ITouchEventObserver_onTouchTap(long cPtr, ITouchEventObserver self, int pointerId, int guesturePointerId, double x, double y);

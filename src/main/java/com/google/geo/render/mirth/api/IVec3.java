@@ -42,24 +42,24 @@ public class IVec3 {
     return IVec3SwigJNI.IVec3_getX(nativePointer, this);
   }
 
-  public void setX(double m) {
-    IVec3SwigJNI.IVec3_setX(nativePointer, this, m);
+  public void setX(double x) {
+    IVec3SwigJNI.IVec3_setX(nativePointer, this, x);
   }
 
   public double getY() {
     return IVec3SwigJNI.IVec3_getY(nativePointer, this);
   }
 
-  public void setY(double m) {
-    IVec3SwigJNI.IVec3_setY(nativePointer, this, m);
+  public void setY(double y) {
+    IVec3SwigJNI.IVec3_setY(nativePointer, this, y);
   }
 
   public double getZ() {
     return IVec3SwigJNI.IVec3_getZ(nativePointer, this);
   }
 
-  public void setZ(double m) {
-    IVec3SwigJNI.IVec3_setZ(nativePointer, this, m);
+  public void setZ(double z) {
+    IVec3SwigJNI.IVec3_setZ(nativePointer, this, z);
   }
 
   public void set(double x, double y, double z) {

@@ -31,24 +31,24 @@ public class IVec3SwigJNI {
     return self.getX();
   }
 
-  public static void SwigDirector_IVec3_setX(IVec3 self, double m) {
-    self.setX(m);
+  public static void SwigDirector_IVec3_setX(IVec3 self, double x) {
+    self.setX(x);
   }
 
   public static double SwigDirector_IVec3_getY(IVec3 self) {
     return self.getY();
   }
 
-  public static void SwigDirector_IVec3_setY(IVec3 self, double m) {
-    self.setY(m);
+  public static void SwigDirector_IVec3_setY(IVec3 self, double y) {
+    self.setY(y);
   }
 
   public static double SwigDirector_IVec3_getZ(IVec3 self) {
     return self.getZ();
   }
 
-  public static void SwigDirector_IVec3_setZ(IVec3 self, double m) {
-    self.setZ(m);
+  public static void SwigDirector_IVec3_setZ(IVec3 self, double z) {
+    self.setZ(z);
   }
 
   public static void SwigDirector_IVec3_set(IVec3 self, double x, double y, double z) {

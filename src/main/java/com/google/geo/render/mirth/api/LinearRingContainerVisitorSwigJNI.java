@@ -29,8 +29,8 @@ public class LinearRingContainerVisitorSwigJNI {
    * Called from native code during a visit. The handle is wrapped without taking ownership, so the
    * delegate's delete() only clears it.
    */
-  public static void SwigDirector_ILinearRingContainerVisitor_visit(ILinearRingContainerVisitor self, long lineString) {
-    self.visit(new LinearRingDelegate(lineString, false));
+  public static void SwigDirector_ILinearRingContainerVisitor_visit(ILinearRingContainerVisitor self, long linearRing) {
+    self.visit(new LinearRingDelegate(linearRing, false));
   }
 
 }

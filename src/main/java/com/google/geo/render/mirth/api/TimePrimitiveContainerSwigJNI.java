@@ -6,10 +6,10 @@ public class TimePrimitiveContainerSwigJNI {
    * The SwigExplicit variants call the base C++ visit directly and skip dispatch back into Java,
    * so a Java override can delegate to super without recursing.
    */
-  public final static native void ITimePrimitiveContainerVisitor_visitSwigExplicitITimePrimitiveContainerVisitor__SWIG_0(long jcptr, ITimePrimitiveContainerVisitor jself, long jdisp_id, TimeStampDelegate delegate);
-  public final static native void ITimePrimitiveContainerVisitor_visitSwigExplicitITimePrimitiveContainerVisitor__SWIG_1(long jcptr, ITimePrimitiveContainerVisitor jself, long jdisp_id, TimeSpanDelegate delegate);
-  public final static native void ITimePrimitiveContainerVisitor_visit__SWIG_0(long jcptr, ITimePrimitiveContainerVisitor jself, long jdisp_id, TimeStampDelegate jarg3);
-  public final static native void ITimePrimitiveContainerVisitor_visit__SWIG_1(long jcptr, ITimePrimitiveContainerVisitor jself, long jdisp_id, TimeSpanDelegate jarg3);
+  public final static native void ITimePrimitiveContainerVisitor_visitSwigExplicitITimePrimitiveContainerVisitor__SWIG_0(long jcptr, ITimePrimitiveContainerVisitor jself, long delegatePtr, TimeStampDelegate delegate);
+  public final static native void ITimePrimitiveContainerVisitor_visitSwigExplicitITimePrimitiveContainerVisitor__SWIG_1(long jcptr, ITimePrimitiveContainerVisitor jself, long delegatePtr, TimeSpanDelegate delegate);
+  public final static native void ITimePrimitiveContainerVisitor_visit__SWIG_0(long jcptr, ITimePrimitiveContainerVisitor jself, long delegatePtr, TimeStampDelegate jarg3);
+  public final static native void ITimePrimitiveContainerVisitor_visit__SWIG_1(long jcptr, ITimePrimitiveContainerVisitor jself, long delegatePtr, TimeSpanDelegate jarg3);
   public final static native long new_ITimePrimitiveContainerVisitor();
   /**
    * weak_global selects a weak global reference to the Java visitor instead of a strong one.
@@ -23,12 +23,12 @@ public class TimePrimitiveContainerSwigJNI {
    * Overload _0 receives a TimeStamp and _1 a TimeSpan; neither delegate wrapper ever frees its
    * native object.
    */
-  public static void SwigDirector_ITimePrimitiveContainerVisitor_visit__SWIG_0(ITimePrimitiveContainerVisitor self, long disp_id) {
-    self.visit(new TimeStampDelegate(disp_id, false));
+  public static void SwigDirector_ITimePrimitiveContainerVisitor_visit__SWIG_0(ITimePrimitiveContainerVisitor self, long timeStamp) {
+    self.visit(new TimeStampDelegate(timeStamp, false));
   }
 
-  public static void SwigDirector_ITimePrimitiveContainerVisitor_visit__SWIG_1(ITimePrimitiveContainerVisitor self, long disp_id) {
-    self.visit(new TimeSpanDelegate(disp_id, false));
+  public static void SwigDirector_ITimePrimitiveContainerVisitor_visit__SWIG_1(ITimePrimitiveContainerVisitor self, long timeSpan) {
+    self.visit(new TimeSpanDelegate(timeSpan, false));
   }
 
 }

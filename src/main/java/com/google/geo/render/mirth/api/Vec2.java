@@ -34,16 +34,16 @@ public class Vec2 extends IVec2 {
     return Vec2SwigJNI.Vec2_getX(nativePtr, this);
   }
 
-  public void setX(double var) {
-    Vec2SwigJNI.Vec2_setX(nativePtr, this, var);
+  public void setX(double x) {
+    Vec2SwigJNI.Vec2_setX(nativePtr, this, x);
   }
 
   public double getY() {
     return Vec2SwigJNI.Vec2_getY(nativePtr, this);
   }
 
-  public void setY(double var) {
-    Vec2SwigJNI.Vec2_setY(nativePtr, this, var);
+  public void setY(double y) {
+    Vec2SwigJNI.Vec2_setY(nativePtr, this, y);
   }
 
   public void set(double x, double y) {

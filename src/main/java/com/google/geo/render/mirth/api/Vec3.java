@@ -34,24 +34,24 @@ public class Vec3 extends IVec3 {
     return Vec3SwigJNI.Vec3_getX(nativePtr, this);
   }
 
-  public void setX(double var) {
-    Vec3SwigJNI.Vec3_setX(nativePtr, this, var);
+  public void setX(double x) {
+    Vec3SwigJNI.Vec3_setX(nativePtr, this, x);
   }
 
   public double getY() {
     return Vec3SwigJNI.Vec3_getY(nativePtr, this);
   }
 
-  public void setY(double var) {
-    Vec3SwigJNI.Vec3_setY(nativePtr, this, var);
+  public void setY(double y) {
+    Vec3SwigJNI.Vec3_setY(nativePtr, this, y);
   }
 
   public double getZ() {
     return Vec3SwigJNI.Vec3_getZ(nativePtr, this);
   }
 
-  public void setZ(double var) {
-    Vec3SwigJNI.Vec3_setZ(nativePtr, this, var);
+  public void setZ(double z) {
+    Vec3SwigJNI.Vec3_setZ(nativePtr, this, z);
   }
 
   public void set(double x, double y, double z) {

@@ -48,9 +48,8 @@ public class ViewSwigJNI {
   public static void SwigDirector_IViewObserver_onBeginStream(IViewObserver self) {
     self.onBeginStream();
   }
-  public static void SwigDirector_IViewObserver_onUpdateStream(IViewObserver self, long feature) {
-    // feature arrives as a raw native pointer and is not wrapped.
-    self.onUpdateStream(feature);
+  public static void SwigDirector_IViewObserver_onUpdateStream(IViewObserver self, long numPendingStreams) {
+    self.onUpdateStream(numPendingStreams);
   }
   public static void SwigDirector_IViewObserver_onEndStream(IViewObserver self) {
     self.onEndStream();
@@ -58,10 +57,10 @@ public class ViewSwigJNI {
   public static void SwigDirector_IViewObserver_onEndPrefetch(IViewObserver self, int numRegions) {
     self.onEndPrefetch(numRegions);
   }
-  public static void SwigDirector_IViewObserver_onBalloonVisibilityChanged(IViewObserver self, long delegate, boolean type) {
+  public static void SwigDirector_IViewObserver_onBalloonVisibilityChanged(IViewObserver self, long delegate, boolean isVisible) {
     // A fresh non-owning wrapper is made on each call, so Java must not free it or rely on its
     // identity across calls.
-    self.onBalloonVisibilityChanged(new FeatureDelegate(delegate, false), type);
+    self.onBalloonVisibilityChanged(new FeatureDelegate(delegate, false), isVisible);
   }
 
   private final static native void swig_module_init();
