@@ -13,7 +13,7 @@ public class IGeometryContainerVisitor {
   }
 
   public synchronized void delete() {
-    if (0 != 0) {
+    if (nativePtr != 0) {
       nativePtr = 0;
     }
   }

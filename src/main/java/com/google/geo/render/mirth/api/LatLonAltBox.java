@@ -8,7 +8,7 @@ public class LatLonAltBox extends LatLonBox {
    */
   @Override
   public synchronized void delete() {
-    if (0L != 0L) {
+    if (nativeHandle != 0L) {
       if (owned) {
         owned = false;
         throw new UnsupportedOperationException("C++ destructor does not have public access");

@@ -8,7 +8,7 @@ public class LineStringDelegate {
   }
 
   public synchronized void delete() {
-    if (0L != 0L) {
+    if (nativeHandle != 0L) {
       nativeHandle = 0L;
     }
   }

@@ -5,8 +5,8 @@ public class StreetViewPanoLink extends ObjectBase {
 
   @Override
   public synchronized void delete() {
-    if ((0 != 0)) {
-      if ((owned)) {
+    if (nativeHandle != 0) {
+      if (owned) {
         owned = false;
         throw new UnsupportedOperationException("C++ destructor does not have public access");
       }

@@ -5,14 +5,13 @@ public class TourControl extends TourPrimitive {
 
   @Override
   public synchronized void delete() {
-    if ((0 != 0)) {
-      if ((owned)) {
+    if (nativeHandle != 0) {
+      if (owned) {
         owned = false;
         throw new UnsupportedOperationException("C++ destructor does not have public access");
       }
       nativeHandle = 0;
     }
-    // Releasing native memory is left to TourPrimitive's delete.
     super.delete();
   }
 }

@@ -13,10 +13,10 @@ public class TourMetadata extends KmlMetadata {
 
   @Override
   public synchronized void delete() {
-    if ((0 != 0)) {
-      if ((owned)) {
+    if (nativeHandle != 0) {
+      if (owned) {
         owned = false;
-        KmlMetadataSwigJNI.delete_TourMetadata(0);
+        KmlMetadataSwigJNI.delete_TourMetadata(nativeHandle);
       }
       nativeHandle = 0;
     }
