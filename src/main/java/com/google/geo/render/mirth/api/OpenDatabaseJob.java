@@ -19,7 +19,7 @@ class OpenDatabaseJob
             cache.openDatabase();
         }
         
-        return Boolean.valueOf(true);     
+        return Boolean.TRUE;
     }
 
     protected OpenDatabaseJob(MirthDiskCache outer, Context context) {
