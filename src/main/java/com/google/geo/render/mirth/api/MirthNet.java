@@ -89,7 +89,7 @@ public class MirthNet {
             responseHeaders = readResponseHeaders(connection);
             // Every 2xx code, 206 for a range included, reads the input stream. Every other code
             // reads the error stream, which may be null, and then the callback gets no body.
-            response = connection.getResponseCode() < HttpURLConnection.HTTP_MULT_CHOICE ?
+            response = code < HttpURLConnection.HTTP_MULT_CHOICE ?
                 connection.getInputStream() : connection.getErrorStream();
           } else {
             response = urlConnection.getInputStream();
